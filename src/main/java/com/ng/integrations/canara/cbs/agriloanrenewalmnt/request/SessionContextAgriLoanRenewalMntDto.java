@@ -1,0 +1,43 @@
+package com.ng.integrations.canara.cbs.agriloanrenewalmnt.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
+
+@Data
+public class SessionContextAgriLoanRenewalMntDto {
+    /**
+     * Written as a nested JSON object under "SupervisorContext".
+     */
+    @JsonProperty("SupervisorContext")
+    public SupervisorContextAgriLoanRenewalMntDto supervisorContext;
+    @JsonProperty("BankCode")
+    public String bankCode;
+    @JsonProperty("Channel")
+    public String channel;
+    @JsonProperty("ExternalBatchNumber")
+    public String externalBatchNumber;
+    @JsonProperty("ExternalReferenceNo")
+    public String externalReferenceNo;
+    @JsonProperty("ExternalSystemAuditTrailNumber")
+    public String externalSystemAuditTrailNumber;
+    @JsonProperty("LocalDateTimeText")
+    public String localDateTimeText;
+    @JsonProperty("OriginalReferenceNo")
+    public String originalReferenceNo;
+    @JsonProperty("OverridenWarnings")
+    public String overridenWarnings;
+    @JsonProperty("PostingDateText")
+    public String postingDateText;
+    @JsonProperty("ServiceCode")
+    public String serviceCode;
+    @JsonProperty("SessionTicket")
+    public String sessionTicket;
+    @JsonProperty("TransactionBranch")
+    public String transactionBranch;
+    @JsonProperty("UserId")
+    public String userId;
+    @JsonProperty("UserReferenceNumber")
+    public String userReferenceNumber;
+    @JsonProperty("ValueDateText")
+    public String valueDateText;
+}

@@ -1,0 +1,17 @@
+package com.ng.integrations.canara.cbs.chequebook.chipsstatus.request;
+
+import lombok.Data;
+
+@Data
+public class ChipsStatusDto {
+
+    private String methodId;
+    private String encryptedValue;
+    private String digest;
+    private String requestId;
+    private String requestDate;
+/**
+ * Lombok derives getAuthorization and setAuthorization from this capitalised name.
+ */
+private String Authorization;
+}

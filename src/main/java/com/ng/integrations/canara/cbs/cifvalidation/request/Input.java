@@ -1,0 +1,32 @@
+package com.ng.integrations.canara.cbs.cifvalidation.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Data;
+
+@Data
+public class Input {
+    /**
+     * Same fields and JSON keys as CIFValidationInput, so either class binds the same payload.
+     */
+    @JsonProperty("SessionContext")
+    private SessionContextDTO sessionContext;
+    
+    @JsonProperty("PANNo")
+    private String panNo;
+
+    @JsonProperty("AadharNo")
+    private String aadharNo;
+
+    @JsonProperty("PassportNo")
+    private String passportNo;
+
+    @JsonProperty("VoterID")
+    private String voterID;
+
+    @JsonProperty("DrivingLicenseNo")
+    private String drivingLicenseNo;
+    
+    @JsonProperty("ExtUniqueRefId")
+    private String extUniqueRefId;
+}

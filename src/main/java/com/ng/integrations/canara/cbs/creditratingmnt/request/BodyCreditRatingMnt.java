@@ -1,0 +1,10 @@
+package com.ng.integrations.canara.cbs.creditratingmnt.request;
+
+import lombok.Data;
+
+@Data
+public class BodyCreditRatingMnt {
+
+	private CreditRatingMntDTO encryptData;
+
+}

@@ -1,0 +1,11 @@
+package com.ng.integrations.canara.cbs.customeraccountsummary.request;
+
+import lombok.Data;
+
+/**
+ * With no annotation, Jackson names the single property "input".
+ */
+@Data
+public class CustomerAccountSummaryDTO {
+    private InputCustomerAccountSummary input;
+}

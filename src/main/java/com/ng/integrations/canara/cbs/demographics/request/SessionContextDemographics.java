@@ -1,0 +1,44 @@
+package com.ng.integrations.canara.cbs.demographics.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
+
+@Data
+public class SessionContextDemographics {
+    /**
+     * Serialized as a nested JSON object under "SupervisorContext", not flattened into this one.
+     */
+    @JsonProperty("SupervisorContext")
+    private SupervisorContextDemographics supervisorContext;
+    @JsonProperty("BankCode")
+    private String bankCode;
+    @JsonProperty("Channel")
+    private String channel;
+    @JsonProperty("ExternalBatchNumber")
+    private String externalBatchNumber;
+    @JsonProperty("ExternalReferenceNo")
+    private String externalReferenceNo;
+    @JsonProperty("ExternalSystemAuditTrailNumber")
+    private String externalSystemAuditTrailNumber;
+    @JsonProperty("LocalDateTimeText")
+    private String localDateTimeText;
+    @JsonProperty("OriginalReferenceNo")
+    private String originalReferenceNo;
+    @JsonProperty("OverridenWarnings")
+    private String overridenWarnings;
+    @JsonProperty("PostingDateText")
+    private String postingDateText;
+    @JsonProperty("ServiceCode")
+    private String serviceCode;
+    @JsonProperty("SessionTicket")
+    private String sessionTicket;
+    @JsonProperty("TransactionBranch")
+    private String transactionBranch;
+    @JsonProperty("UserId")
+    private String userId;
+    @JsonProperty("UserReferenceNumber")
+    private String userReferenceNumber;
+    @JsonProperty("ValueDateText")
+    private String valueDateText;
+
+}

@@ -1,0 +1,55 @@
+package com.ng.integrations.canara.cbs.emicalculatorterm.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+public class SessionContextEmiCalculatorTerm {
+
+    @JsonProperty("SupervisorContext")
+    private SupervisorContextEmiCalculatorTerm supervisorContext;
+    @JsonProperty("BankCode")
+    private String bankCode;
+    @JsonProperty("Channel")
+    private String channel;
+    @JsonProperty("ExternalBatchNumber")
+    private String externalBatchNumber;
+    @JsonProperty("ExternalReferenceNo")
+    private String externalReferenceNo;
+    @JsonProperty("ExternalSystemAuditTrailNumber")
+    private String externalSystemAuditTrailNumber;
+    /**
+     * Date and time values are plain Strings, and this class enforces no format on them.
+     */
+    @JsonProperty("LocalDateTimeText")
+    private String localDateTimeText;
+    @JsonProperty("OriginalReferenceNo")
+    private String originalReferenceNo;
+    /**
+     * The key "OverridenWarnings" must keep this exact spelling, because Jackson matches names
+     * exactly.
+     */
+    @JsonProperty("OverridenWarnings")
+    private String overridenWarnings;
+    @JsonProperty("PostingDateText")
+    private String postingDateText;
+    @JsonProperty("ServiceCode")
+    private String serviceCode;
+    @JsonProperty("SessionTicket")
+    private String sessionTicket;
+    @JsonProperty("TransactionBranch")
+    private String transactionBranch;
+    @JsonProperty("UserId")
+    private String userId;
+    @JsonProperty("UserReferenceNumber")
+    private String userReferenceNumber;
+    @JsonProperty("ValueDateText")
+    private String valueDateText;
+}

@@ -1,0 +1,12 @@
+package com.ng.integrations.canara.cbs.getCustMISMnt.request;
+
+import lombok.Data;
+
+@Data
+public class GetCustMISMntDTO {
+    /**
+     * Serialized under the key "input", taken from the field name. Renaming this field changes the
+     * JSON key.
+     */
+    private InputGetCustMISMnt input;
+}

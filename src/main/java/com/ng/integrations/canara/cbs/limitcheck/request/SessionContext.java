@@ -1,0 +1,59 @@
+package com.ng.integrations.canara.cbs.limitcheck.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
+
+@Data
+public class SessionContext {
+
+    @JsonProperty("SupervisorContext")
+    public SupervisorContext supervisorContext;
+
+    @JsonProperty("BankCode")
+    public String bankCode;
+
+    @JsonProperty("Channel")
+    public String channel;
+
+    @JsonProperty("ExternalBatchNumber")
+    public String externalBatchNumber;
+
+    @JsonProperty("ExternalReferenceNo")
+    public String externalReferenceNo;
+
+    @JsonProperty("ExternalSystemAuditTrailNumber")
+    public String externalSystemAuditTrailNumber;
+
+    @JsonProperty("LocalDateTimeText")
+    public String localDateTimeText;
+
+    @JsonProperty("OriginalReferenceNo")
+    public String originalReferenceNo;
+
+    /**
+     * The JSON key is spelled "OverridenWarnings", so keep that spelling.
+     */
+    @JsonProperty("OverridenWarnings")
+    public String overridenWarnings;
+
+    @JsonProperty("PostingDateText")
+    public String postingDateText;
+
+    @JsonProperty("ServiceCode")
+    public String serviceCode;
+
+    @JsonProperty("SessionTicket")
+    public String sessionTicket;
+
+    @JsonProperty("TransactionBranch")
+    public String transactionBranch;
+
+    @JsonProperty("UserId")
+    public String userId;
+
+    @JsonProperty("UserReferenceNumber")
+    public String userReferenceNumber;
+
+    @JsonProperty("ValueDateText")
+    public String valueDateText;
+}

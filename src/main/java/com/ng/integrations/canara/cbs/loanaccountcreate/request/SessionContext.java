@@ -1,0 +1,56 @@
+package com.ng.integrations.canara.cbs.loanaccountcreate.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
+
+@Data
+public class SessionContext {
+    @JsonProperty("SupervisorContext")
+    private SupervisorContext supervisorContext;
+
+    @JsonProperty("BankCode")
+    private String bankCode;
+
+    @JsonProperty("Channel")
+    private String channel;
+
+    @JsonProperty("ExternalBatchNumber")
+    private String externalBatchNumber;
+
+    @JsonProperty("ExternalReferenceNo")
+    private String externalReferenceNo;
+
+    @JsonProperty("ExternalSystemAuditTrailNumber")
+    private String externalSystemAuditTrailNumber;
+
+    /**
+     * Dates are kept as plain strings, so Jackson applies no date formatting; callers supply the
+     * exact text.
+     */
+    @JsonProperty("LocalDateTimeText")
+    private String localDateTimeText;
+
+    @JsonProperty("OriginalReferenceNo")
+    private String originalReferenceNo;
+
+    @JsonProperty("OverridenWarnings")
+    private String overridenWarnings;
+
+    @JsonProperty("PostingDateText")
+    private String postingDateText;
+
+    @JsonProperty("ServiceCode")
+    private String serviceCode;
+
+    @JsonProperty("SessionTicket")
+    private String sessionTicket;
+
+    @JsonProperty("TransactionBranch")
+    private String transactionBranch;
+
+    @JsonProperty("UserId")
+    private String userId;
+
+    @JsonProperty("ValueDateText")
+    private String valueDateText;
+}

@@ -1,0 +1,9 @@
+package com.ng.integrations.canara.cbs.odlimitcreateagainsttd.request;
+
+import lombok.Data;
+
+@Data
+public class OdLimitCreateAgainstTDDTO {
+
+	private InputOdLimitCreateAgainstTD input;
+}
