@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.aadhaarotpgenerate.request;
+
+import lombok.Data;
+
+@Data
+public class AadhaarOTPGenerateContainerDto {
+    private RequestAadhaarOTPGenerate request;
+}

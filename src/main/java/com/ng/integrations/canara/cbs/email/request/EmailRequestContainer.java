@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.email.request;
+
+import lombok.Data;
+
+@Data
+public class EmailRequestContainer {
+    private EmailRequest request;
+}

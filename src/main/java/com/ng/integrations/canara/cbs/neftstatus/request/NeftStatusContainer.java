@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.neftstatus.request;
+
+import lombok.Data;
+
+@Data
+public class NeftStatusContainer {
+    private NeftStatusRequest request;
+}

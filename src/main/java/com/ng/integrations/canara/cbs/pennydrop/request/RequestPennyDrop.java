@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.pennydrop.request;
+
+import lombok.Data;
+
+@Data
+public class RequestPennyDrop {
+    private BodyPennyDrop body;
+}

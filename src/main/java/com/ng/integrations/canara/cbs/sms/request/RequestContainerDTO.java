@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.sms.request;
+
+import lombok.Data;
+
+@Data
+public class RequestContainerDTO {
+    private SMSRequest request;
+}
