@@ -11,6 +11,7 @@ import java.time.Duration;
 import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.client.ClientHttpResponse;
+import org.springframework.http.client.SimpleClientHttpRequestFactory;
 import org.springframework.util.StreamUtils;
 import org.springframework.web.client.DefaultResponseErrorHandler;
 import org.springframework.web.client.RestTemplate;
@@ -19,7 +20,8 @@ import org.springframework.web.client.RestTemplate;
  * Builds the RestTemplates that call the gateway. An error reply leaves exchange() as
  * RestTemplateUnauthorizedException when it is a 401 and as RestTemplateRemoteException otherwise,
  * each with the reply's status and body text. The "prefix.timeout.ms" setting, when present, bounds
- * the connect and the read.
+ * the connect and the read. The request body is buffered, not streamed, so that the JDK's HTTP
+ * client hands back a 401 reply instead of failing on it.
  */
 public class RestTemplateFactory {
 
@@ -33,7 +35,11 @@ public class RestTemplateFactory {
 	}
 
 	public RestTemplate createRestTemplate(String prefix) {
-		RestTemplateBuilder templateBuilder = builder.errorHandler(new DefaultResponseErrorHandler() {
+		RestTemplateBuilder templateBuilder = builder.requestFactory(() -> {
+			SimpleClientHttpRequestFactory requestFactory = new SimpleClientHttpRequestFactory();
+			requestFactory.setOutputStreaming(false);
+			return requestFactory;
+		}).errorHandler(new DefaultResponseErrorHandler() {
 			@Override
 			public void handleError(ClientHttpResponse response) throws IOException {
 				HttpStatus status = response.getStatusCode();
