@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.collateralinquiryacc.request;
+
+import lombok.Data;
+
+@Data
+public class CollateralInqOnAccReq {
+    private CollateralInqOnAccBody body;
+}

@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.controller.collateralniquirycif.request;
+
+import lombok.Data;
+
+@Data
+public class CollateralInqOnCifContainer {
+    private CollateralInqOnCifReq request;
+}

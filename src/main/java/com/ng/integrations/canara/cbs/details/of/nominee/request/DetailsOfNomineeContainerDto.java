@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.details.of.nominee.request;
+
+import lombok.Data;
+
+@Data
+public class DetailsOfNomineeContainerDto {
+    private RequestDetailsOfNominee request;
+}

@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.eligibletdforodinquiry.request;
+
+import lombok.Data;
+
+@Data
+public class EligibleTdOdInquiryContainerDtoLatest {
+    private RequestEligibleTdOdInquiryLatest request;
+}

@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.getnomineedetails.request;
+
+import lombok.Data;
+
+@Data
+public class RequestGetNomineeDetails {
+    private BodyGetNomineeDetails body;
+}

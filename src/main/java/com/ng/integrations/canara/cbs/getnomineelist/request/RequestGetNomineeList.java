@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.getnomineelist.request;
+
+import lombok.Data;
+
+@Data
+public class RequestGetNomineeList {
+    private BodyGetNomineeList body;
+}
