@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.accministatement.request;
+
+import lombok.Data;
+
+@Data
+public class RequestAccMiniStatement {
+    private BodyAccMiniStatement body;
+}

@@ -1,0 +1,11 @@
+package com.ng.integrations.canara.cbs.beneficiaryownerupdation.request;
+
+import lombok.Data;
+
+/**
+ * An element of the XfaceExtDetailsOfChildren list of InputBeneficiaryOwnerUpdation.
+ * No file shows its members, so it declares none.
+ */
+@Data
+public class XfaceExtDetailsOfChild {
+}

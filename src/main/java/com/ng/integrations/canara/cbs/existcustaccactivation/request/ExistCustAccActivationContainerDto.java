@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.existcustaccactivation.request;
+
+import lombok.Data;
+
+@Data
+public class ExistCustAccActivationContainerDto {
+    private RequestExistCustAccActivation request;
+}

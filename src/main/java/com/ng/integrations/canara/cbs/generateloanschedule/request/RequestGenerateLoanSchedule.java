@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.generateloanschedule.request;
+
+import lombok.Data;
+
+@Data
+public class RequestGenerateLoanSchedule {
+    private BodyGenerateLoanSchedule body;
+}

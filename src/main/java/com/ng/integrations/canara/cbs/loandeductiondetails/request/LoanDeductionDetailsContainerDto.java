@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.loandeductiondetails.request;
+
+import lombok.Data;
+
+@Data
+public class LoanDeductionDetailsContainerDto {
+    private RequestLoanDeductionDetails request;
+}

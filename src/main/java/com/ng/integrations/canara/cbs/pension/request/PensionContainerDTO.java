@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.pension.request;
+
+import lombok.Data;
+
+@Data
+public class PensionContainerDTO {
+    private RequestPension request;
+}
