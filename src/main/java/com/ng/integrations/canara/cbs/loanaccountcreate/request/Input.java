@@ -1957,6 +1957,592 @@ public class Input {
         this.farmerSubCategory = farmerSubCategory;
     }
 
+    @JsonProperty("SessionContext")
+    private SessionContextLoanAccountCreate sessionContext;
+
+    @JsonProperty("ExtUniqueRefId")
+    private String extUniqueRefId;
+
+    @JsonProperty("BranchCode")
+    private String branchCode;
+
+    @JsonProperty("ProductCode")
+    private String productCode;
+
+    @JsonProperty("CustomerID")
+    private String customerID;
+
+    @JsonProperty("CustRel")
+    private String custRel;
+
+    @JsonProperty("CRMSubsidyCode")
+    private String cRMSubsidyCode;
+
+    @JsonProperty("BorrowerOffice")
+    private String borrowerOffice;
+
+    @JsonProperty("BorrowerDUNSNum")
+    private String borrowerDUNSNum;
+
+    @JsonProperty("BorrowersLegalConstitution")
+    private String borrowersLegalConstitution;
+
+    @JsonProperty("InvInPlantMachinery")
+    private String invInPlantMachinery;
+
+    @JsonProperty("InvInEquipment")
+    private String invInEquipment;
+
+    @JsonProperty("MSMECategory")
+    private String mSMECategory;
+
+    @JsonProperty("TypeOfIndustry")
+    private String typeOfIndustry;
+
+    @JsonProperty("TypeOfFinance")
+    private String typeOfFinance;
+
+    @JsonProperty("Num2")
+    private String num2;
+
+    @JsonProperty("Num8")
+    private String num8;
+
+    @JsonProperty("IntSubvFlag")
+    private String intSubvFlag;
+
+    @JsonProperty("CropCultAmt")
+    private String cropCultAmt;
+
+    @JsonProperty("AlliedActAmt")
+    private String alliedActAmt;
+
+    @JsonProperty("FarmMachAmt")
+    private String farmMachAmt;
+
+    @JsonProperty("NonFarmSectAmt")
+    private String nonFarmSectAmt;
+
+    @JsonProperty("ConsumPurpAmt")
+    private String consumPurpAmt;
+
+    @JsonProperty("Security_id1")
+    private String security_id1;
+
+    @JsonProperty("AmtMargin")
+    private String amtMargin;
+
+    @JsonProperty("Lendable_margin1")
+    private String lendable_margin1;
+
+    @JsonProperty("Lendable_amount1")
+    private String lendable_amount1;
+
+    @JsonProperty("CollateralCode1")
+    private String collateralCode1;
+
+    @JsonProperty("SwitchDueDate")
+    private String switchDueDate;
+
+    @JsonProperty("CropLoan")
+    private String cropLoan;
+
+    @JsonProperty("CropType")
+    private String cropType;
+
+    @JsonProperty("Season")
+    private String season;
+
+    @JsonProperty("ACPlanCode")
+    private String aCPlanCode;
+
+    @JsonProperty("ReviewPeriod")
+    private String reviewPeriod;
+
+    @JsonProperty("ReviewDate")
+    private String reviewDate;
+
+    @JsonProperty("CasaAcctNo")
+    private String casaAcctNo;
+
+    @JsonProperty("AreaOfFarm")
+    private String areaOfFarm;
+
+    @JsonProperty("FarmerCategory")
+    private String farmerCategory;
+
+    @JsonProperty("FarmerSubCategory")
+    private String farmerSubCategory;
+
+    @JsonProperty("HousingLoanPurpose")
+    private String housingLoanPurpose;
+
+    @JsonProperty("ProjectCost")
+    private String projectCost;
+
+    @JsonProperty("AgriInfraUnit")
+    private String agriInfraUnit;
+
+    @JsonProperty("Activities")
+    private String activities;
+
+    @JsonProperty("OtherBankLimit")
+    private String otherBankLimit;
+
+    @JsonProperty("Subcategory")
+    private String subcategory;
+
+    @JsonProperty("CenterPopulation")
+    private String centerPopulation;
+
+    @JsonProperty("NoOfDependents")
+    private String noOfDependents;
+
+    @JsonProperty("PMFBYApplicable")
+    private String pMFBYApplicable;
+
+    @JsonProperty("SubsidyAvailable")
+    private String subsidyAvailable;
+
+    @JsonProperty("DrawdownRequired")
+    private String drawdownRequired;
+
+    @JsonProperty("GroupFormationDate")
+    private String groupFormationDate;
+
+    @JsonProperty("CustomerID1")
+    private String customerID1;
+
+    @JsonProperty("Designation1")
+    private String designation1;
+
+    @JsonProperty("MemberStatus1")
+    private String memberStatus1;
+
+    @JsonProperty("CustomerID2")
+    private String customerID2;
+
+    @JsonProperty("Designation2")
+    private String designation2;
+
+    @JsonProperty("MemberStatus2")
+    private String memberStatus2;
+
+    @JsonProperty("CustomerID3")
+    private String customerID3;
+
+    @JsonProperty("Designation3")
+    private String designation3;
+
+    @JsonProperty("MemberStatus3")
+    private String memberStatus3;
+
+    @JsonProperty("CustomerID4")
+    private String customerID4;
+
+    @JsonProperty("Designation4")
+    private String designation4;
+
+    @JsonProperty("MemberStatus4")
+    private String memberStatus4;
+
+    @JsonProperty("CustomerID5")
+    private String customerID5;
+
+    @JsonProperty("Designation5")
+    private String designation5;
+
+    @JsonProperty("MemberStatus5")
+    private String memberStatus5;
+
+    @JsonProperty("CustomerID6")
+    private String customerID6;
+
+    @JsonProperty("Designation6")
+    private String designation6;
+
+    @JsonProperty("MemberStatus6")
+    private String memberStatus6;
+
+    @JsonProperty("CustomerID7")
+    private String customerID7;
+
+    @JsonProperty("Designation7")
+    private String designation7;
+
+    @JsonProperty("MemberStatus7")
+    private String memberStatus7;
+
+    @JsonProperty("CustomerID8")
+    private String customerID8;
+
+    @JsonProperty("Designation8")
+    private String designation8;
+
+    @JsonProperty("MemberStatus8")
+    private String memberStatus8;
+
+    @JsonProperty("CustomerID9")
+    private String customerID9;
+
+    @JsonProperty("Designation9")
+    private String designation9;
+
+    @JsonProperty("MemberStatus9")
+    private String memberStatus9;
+
+    @JsonProperty("CustomerID10")
+    private String customerID10;
+
+    @JsonProperty("Designation10")
+    private String designation10;
+
+    @JsonProperty("MemberStatus10")
+    private String memberStatus10;
+
+    @JsonProperty("CustomerID11")
+    private String customerID11;
+
+    @JsonProperty("Designation11")
+    private String designation11;
+
+    @JsonProperty("MemberStatus11")
+    private String memberStatus11;
+
+    @JsonProperty("CustomerID12")
+    private String customerID12;
+
+    @JsonProperty("Designation12")
+    private String designation12;
+
+    @JsonProperty("MemberStatus12")
+    private String memberStatus12;
+
+    @JsonProperty("CustomerID13")
+    private String customerID13;
+
+    @JsonProperty("Designation13")
+    private String designation13;
+
+    @JsonProperty("MemberStatus13")
+    private String memberStatus13;
+
+    @JsonProperty("CustomerID14")
+    private String customerID14;
+
+    @JsonProperty("Designation14")
+    private String designation14;
+
+    @JsonProperty("MemberStatus14")
+    private String memberStatus14;
+
+    @JsonProperty("CustomerID15")
+    private String customerID15;
+
+    @JsonProperty("Designation15")
+    private String designation15;
+
+    @JsonProperty("MemberStatus15")
+    private String memberStatus15;
+
+    @JsonProperty("CustomerID16")
+    private String customerID16;
+
+    @JsonProperty("Designation16")
+    private String designation16;
+
+    @JsonProperty("MemberStatus16")
+    private String memberStatus16;
+
+    @JsonProperty("CustomerID17")
+    private String customerID17;
+
+    @JsonProperty("Designation17")
+    private String designation17;
+
+    @JsonProperty("MemberStatus17")
+    private String memberStatus17;
+
+    @JsonProperty("CustomerID18")
+    private String customerID18;
+
+    @JsonProperty("Designation18")
+    private String designation18;
+
+    @JsonProperty("MemberStatus18")
+    private String memberStatus18;
+
+    @JsonProperty("CustomerID19")
+    private String customerID19;
+
+    @JsonProperty("Designation19")
+    private String designation19;
+
+    @JsonProperty("MemberStatus19")
+    private String memberStatus19;
+
+    @JsonProperty("CustomerID20")
+    private String customerID20;
+
+    @JsonProperty("Designation20")
+    private String designation20;
+
+    @JsonProperty("MemberStatus20")
+    private String memberStatus20;
+
+    @JsonProperty("ReviewAccount")
+    private String reviewAccount;
+
+    @JsonProperty("RemarksProcessingCharges")
+    private String remarksProcessingCharges;
+
+    @JsonProperty("CentreLeaderIndicator")
+    private String centreLeaderIndicator;
+
+    @JsonProperty("ShpiNgoName")
+    private String shpiNgoName;
+
+    @JsonProperty("ShpiNgoIdentifier")
+    private String shpiNgoIdentifier;
+
+    @JsonProperty("ShpiNgoOfficerName")
+    private String shpiNgoOfficerName;
+
+    @JsonProperty("ShpiNgoAddress")
+    private String shpiNgoAddress;
+
+    @JsonProperty("NoOfMeetingsHeld")
+    private String noOfMeetingsHeld;
+
+    @JsonProperty("NoOfMeetingsMissed")
+    private String noOfMeetingsMissed;
+
+    @JsonProperty("AgreedMeetingDayOfTheWeek")
+    private String agreedMeetingDayOfTheWeek;
+
+    @JsonProperty("AgreedMeetingTimeOfTheDay")
+    private String agreedMeetingTimeOfTheDay;
+
+    @JsonProperty("InsuranceIndicator")
+    private String insuranceIndicator;
+
+    @JsonProperty("TypeOfInsurance")
+    private String typeOfInsurance;
+
+    @JsonProperty("SumAssuredCoverage")
+    private String sumAssuredCoverage;
+
+    @JsonProperty("LoanCategoryGrp")
+    private String loanCategoryGrp;
+
+    @JsonProperty("CropCultivationAmountKhrif")
+    private String cropCultivationAmountKhrif;
+
+    @JsonProperty("CropCultivationAmountRabi")
+    private String cropCultivationAmountRabi;
+
+    @JsonProperty("CropCultivationAmountSumer")
+    private String cropCultivationAmountSumer;
+
+    @JsonProperty("CropInsurancePremium")
+    private String cropInsurancePremium;
+
+    @JsonProperty("LinkTDRDForInterest")
+    private String linkTDRDForInterest;
+
+    @JsonProperty("FlgNomAppl")
+    private String flgNomAppl;
+
+    private String concessionPermitted;
+
+    @JsonProperty("BankArr")
+    private String bankArr;
+
+    @JsonProperty("BankFiTyp")
+    private String bankFiTyp;
+
+    @JsonProperty("PrimarySecondary1")
+    private String primarySecondary1;
+
+    @JsonProperty("ExposureRefNum")
+    private String exposureRefNum;
+
+    public SessionContextLoanAccountCreate getSessionContext() {
+        return sessionContext;
+    }
+
+    public String getExtUniqueRefId() {
+        return extUniqueRefId;
+    }
+
+    public String getBranchCode() {
+        return branchCode;
+    }
+
+    public String getProductCode() {
+        return productCode;
+    }
+
+    public String getCustomerID() {
+        return customerID;
+    }
+
+    public String getCustRel() {
+        return custRel;
+    }
+
+    public String getCustomerID17() {
+        return customerID17;
+    }
+
+    public String getDesignation17() {
+        return designation17;
+    }
+
+    public String getMemberStatus17() {
+        return memberStatus17;
+    }
+
+    public String getCustomerID18() {
+        return customerID18;
+    }
+
+    public String getDesignation18() {
+        return designation18;
+    }
+
+    public String getMemberStatus18() {
+        return memberStatus18;
+    }
+
+    public String getCustomerID19() {
+        return customerID19;
+    }
+
+    public String getDesignation19() {
+        return designation19;
+    }
+
+    public String getMemberStatus19() {
+        return memberStatus19;
+    }
+
+    public String getCustomerID20() {
+        return customerID20;
+    }
+
+    public String getDesignation20() {
+        return designation20;
+    }
+
+    public String getMemberStatus20() {
+        return memberStatus20;
+    }
+
+    public String getReviewAccount() {
+        return reviewAccount;
+    }
+
+    public String getRemarksProcessingCharges() {
+        return remarksProcessingCharges;
+    }
+
+    public String getCentreLeaderIndicator() {
+        return centreLeaderIndicator;
+    }
+
+    public String getShpiNgoName() {
+        return shpiNgoName;
+    }
+
+    public String getShpiNgoIdentifier() {
+        return shpiNgoIdentifier;
+    }
+
+    public String getShpiNgoOfficerName() {
+        return shpiNgoOfficerName;
+    }
+
+    public String getShpiNgoAddress() {
+        return shpiNgoAddress;
+    }
+
+    public String getNoOfMeetingsHeld() {
+        return noOfMeetingsHeld;
+    }
+
+    public String getNoOfMeetingsMissed() {
+        return noOfMeetingsMissed;
+    }
+
+    public String getAgreedMeetingDayOfTheWeek() {
+        return agreedMeetingDayOfTheWeek;
+    }
+
+    public String getAgreedMeetingTimeOfTheDay() {
+        return agreedMeetingTimeOfTheDay;
+    }
+
+    public String getInsuranceIndicator() {
+        return insuranceIndicator;
+    }
+
+    public String getTypeOfInsurance() {
+        return typeOfInsurance;
+    }
+
+    public String getSumAssuredCoverage() {
+        return sumAssuredCoverage;
+    }
+
+    public String getLoanCategoryGrp() {
+        return loanCategoryGrp;
+    }
+
+    public String getCropCultivationAmountKhrif() {
+        return cropCultivationAmountKhrif;
+    }
+
+    public String getCropCultivationAmountRabi() {
+        return cropCultivationAmountRabi;
+    }
+
+    public String getCropCultivationAmountSumer() {
+        return cropCultivationAmountSumer;
+    }
+
+    public String getCropInsurancePremium() {
+        return cropInsurancePremium;
+    }
+
+    public String getLinkTDRDForInterest() {
+        return linkTDRDForInterest;
+    }
+
+    public String getFlgNomAppl() {
+        return flgNomAppl;
+    }
+
+    public String getConcessionPermitted() {
+        return concessionPermitted;
+    }
+
+    public String getBankArr() {
+        return bankArr;
+    }
+
+    public String getBankFiTyp() {
+        return bankFiTyp;
+    }
+
+    public String getPrimarySecondary1() {
+        return primarySecondary1;
+    }
+
+    public String getExposureRefNum() {
+        return exposureRefNum;
+    }
+
     /**
      * Walks the fields in a fixed order and returns false at the first pair that differs, so
      * getters after the first mismatch are never called. A true result means every field below was

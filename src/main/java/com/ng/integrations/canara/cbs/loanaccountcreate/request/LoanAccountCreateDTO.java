@@ -8,5 +8,5 @@ public class LoanAccountCreateDTO {
         /**
          * The key "input" comes from the field name; renaming the field changes the request shape.
          */
-        private InputLoanAccountCreate input;
+        private Input input;
 }
