@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.cifvalidation.request;
+
+import lombok.Data;
+
+@Data
+public class RequestCIFValidation {
+    private BodyCIFValidation body;
+}

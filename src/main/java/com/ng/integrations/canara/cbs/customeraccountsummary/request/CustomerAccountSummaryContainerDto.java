@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.customeraccountsummary.request;
+
+import lombok.Data;
+
+@Data
+public class CustomerAccountSummaryContainerDto {
+    private RequestCustomerAccountSummary request;
+}

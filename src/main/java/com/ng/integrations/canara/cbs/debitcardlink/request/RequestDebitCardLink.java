@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.debitcardlink.request;
+
+import lombok.Data;
+
+@Data
+public class RequestDebitCardLink {
+    private BodyDebitCardLink body;
+}
