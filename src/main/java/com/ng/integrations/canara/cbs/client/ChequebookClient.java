@@ -344,7 +344,7 @@ public class ChequebookClient
 				
 				Request encryptedRequestCBS=new Request();
 				Body encryptedBody=new Body();
-				encryptedBody.setEncryptData(bodyToEncrypt);
+				encryptedBody.setEncryptData(CanaraEncryptionUtility.encrypt(bodyToEncrypt,aesKey));
 				
 				encryptedRequestCBS.setBody(encryptedBody);
 				
@@ -376,7 +376,7 @@ public class ChequebookClient
 					finalResponse.setStatus(chequeBookResponseDto.getStatus());	
 					
 					
-					response.setBody(finalResponse);
+					response.setBody(objMapper.writeValueAsString(finalResponse));
 					
 					response.setResponseCode(r.getStatusCodeValue());
 					
