@@ -1647,10 +1647,9 @@ public class Input {
     }
 
     /**
-     * Members 1 to 16 each use three keys with the same index: CustomerIDn, DesignationNn and
+     * Members 1 to 20 each use three keys with the same index: CustomerIDn, DesignationNn and
      * MemberStatusn. The index is the only link between the three, so values for one member must
-     * carry the same number in all of them. This run stops at 16, so indexes 17 to 20 have a
-     * MemberName slot but no CustomerID, Designation or MemberStatus slot.
+     * carry the same number in all of them.
      */
     public String getCustomerID1() {
         return customerID1;
@@ -1842,6 +1841,158 @@ public class Input {
 
     public String getMemberStatus16() {
         return memberStatus16;
+    }
+
+    public String getCustomerID17() {
+        return customerID17;
+    }
+
+    public String getDesignation17() {
+        return designation17;
+    }
+
+    public String getMemberStatus17() {
+        return memberStatus17;
+    }
+
+    public String getCustomerID18() {
+        return customerID18;
+    }
+
+    public String getDesignation18() {
+        return designation18;
+    }
+
+    public String getMemberStatus18() {
+        return memberStatus18;
+    }
+
+    public String getCustomerID19() {
+        return customerID19;
+    }
+
+    public String getDesignation19() {
+        return designation19;
+    }
+
+    public String getMemberStatus19() {
+        return memberStatus19;
+    }
+
+    public String getCustomerID20() {
+        return customerID20;
+    }
+
+    public String getDesignation20() {
+        return designation20;
+    }
+
+    public String getMemberStatus20() {
+        return memberStatus20;
+    }
+
+    public String getReviewAccount() {
+        return reviewAccount;
+    }
+
+    public String getRemarksProcessingCharges() {
+        return remarksProcessingCharges;
+    }
+
+    public String getCentreLeaderIndicator() {
+        return centreLeaderIndicator;
+    }
+
+    public String getShpiNgoName() {
+        return shpiNgoName;
+    }
+
+    public String getShpiNgoIdentifier() {
+        return shpiNgoIdentifier;
+    }
+
+    public String getShpiNgoOfficerName() {
+        return shpiNgoOfficerName;
+    }
+
+    public String getShpiNgoAddress() {
+        return shpiNgoAddress;
+    }
+
+    public String getNoOfMeetingsHeld() {
+        return noOfMeetingsHeld;
+    }
+
+    public String getNoOfMeetingsMissed() {
+        return noOfMeetingsMissed;
+    }
+
+    public String getAgreedMeetingDayOfTheWeek() {
+        return agreedMeetingDayOfTheWeek;
+    }
+
+    public String getAgreedMeetingTimeOfTheDay() {
+        return agreedMeetingTimeOfTheDay;
+    }
+
+    public String getInsuranceIndicator() {
+        return insuranceIndicator;
+    }
+
+    public String getTypeOfInsurance() {
+        return typeOfInsurance;
+    }
+
+    public String getSumAssuredCoverage() {
+        return sumAssuredCoverage;
+    }
+
+    public String getLoanCategoryGrp() {
+        return loanCategoryGrp;
+    }
+
+    public String getCropCultivationAmountKhrif() {
+        return cropCultivationAmountKhrif;
+    }
+
+    public String getCropCultivationAmountRabi() {
+        return cropCultivationAmountRabi;
+    }
+
+    public String getCropCultivationAmountSumer() {
+        return cropCultivationAmountSumer;
+    }
+
+    public String getCropInsurancePremium() {
+        return cropInsurancePremium;
+    }
+
+    public String getLinkTDRDForInterest() {
+        return linkTDRDForInterest;
+    }
+
+    public String getFlgNomAppl() {
+        return flgNomAppl;
+    }
+
+    public String getConcessionPermitted() {
+        return concessionPermitted;
+    }
+
+    public String getBankArr() {
+        return bankArr;
+    }
+
+    public String getBankFiTyp() {
+        return bankFiTyp;
+    }
+
+    public String getPrimarySecondary1() {
+        return primarySecondary1;
+    }
+
+    public String getExposureRefNum() {
+        return exposureRefNum;
     }
 
     /**

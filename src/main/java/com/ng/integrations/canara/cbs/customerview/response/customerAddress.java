@@ -1,0 +1,10 @@
+package com.ng.integrations.canara.cbs.customerview.response;
+
+import lombok.Data;
+
+/**
+ * The customerAddress object of xfaceCustomerBasicInquiryDTO. No file shows its members, so it declares none.
+ */
+@Data
+public class customerAddress {
+}
