@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.agriloandeductiondetails.request;
+
+import lombok.Data;
+
+@Data
+public class AgriLoanDeductionDetailsContainerDto {
+    private RequestAgriLoanDeductionDetails request;
+}

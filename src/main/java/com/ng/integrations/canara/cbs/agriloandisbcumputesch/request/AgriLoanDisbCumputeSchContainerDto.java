@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.agriloandisbcumputesch.request;
+
+import lombok.Data;
+
+@Data
+public class AgriLoanDisbCumputeSchContainerDto {
+    private RequestAgriLoanDisbCumputeSch request;
+}

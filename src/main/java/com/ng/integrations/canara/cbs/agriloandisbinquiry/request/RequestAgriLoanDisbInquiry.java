@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.agriloandisbinquiry.request;
+
+import lombok.Data;
+
+@Data
+public class RequestAgriLoanDisbInquiry {
+    private BodyAgriLoanDisbInquiry body;
+}

@@ -1,0 +1,8 @@
+package com.ng.integrations.canara.cbs.agriloangeneratesch.request;
+
+import lombok.Data;
+
+@Data
+public class RequestAgriLoanGenerateSch {
+    private BodyAgriLoanGenerateSch body;
+}
