@@ -122,7 +122,7 @@ public class SavingsAccountsOpeningServiceImpl implements SavingsAccountsOpening
 		Events event_obj = EventEntityPopulator.createEntityRecord("CustAccLinking", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.custCreation.api.url");
+		String url = (String) properties.getMap().get("canara.cbs.custAccLinking.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 		try {
