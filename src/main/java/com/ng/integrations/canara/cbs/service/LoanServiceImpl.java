@@ -2730,6 +2730,8 @@ public class LoanServiceImpl implements LoanService {
 
 			CommonUtility.setResponseEvent(response_events, response, "sync");
 
+			response_events.setTransactionStatus("completed");
+
 			events_dao.save(response_events);
 
 			log.debug("Exiting LoanServiceImpl:exStaffPensionMasterService");
