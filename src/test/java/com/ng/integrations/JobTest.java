@@ -79,10 +79,37 @@ public abstract class JobTest {
 		assertEquals(200, reply.getStatusCodeValue(), reply.getBody());
 		assertEquals(gatewayPath, JsonPath.read(reply.getBody(), "$.body.path"));
 		assertEquals("SUCCESS", JsonPath.read(reply.getBody(), "$.body.status"));
+		assertEvent(eventName, "completed");
+		return reply.getBody();
+	}
+
+	/** A request whose object under top holds a session context with the reference number ref, and fields after it. */
+	protected static String session(String top, String ref, String fields) {
+		return "{\"" + top + "\":{\"SessionContext\":{\"ExternalReferenceNo\":\"" + ref + "\"}" + fields + "}}";
+	}
+
+	/**
+	 * Runs a job whose request is input.SessionContext.ExternalReferenceNo = ref and input.key =
+	 * value, and checks that the reply echoes the value and carries ref as its refId.
+	 */
+	protected void inputJob(String path, String ref, String key, String value, String gatewayPath, String eventName) {
+		String reply = job(path, session("input", ref, ",\"" + key + "\":\"" + value + "\""), gatewayPath, eventName);
+		assertEquals(value, JsonPath.read(reply, "$.body.request.input." + key));
+		assertEquals(ref, JsonPath.read(reply, "$.refId"));
+	}
+
+	/** Posts a job that must fail with that HTTP status, its Events row saved as failed. Returns the row. */
+	protected Events failedJob(String path, String json, int status, String eventName) {
+		ResponseEntity<String> reply = post(path, json);
+		assertEquals(status, reply.getStatusCodeValue(), reply.getBody());
+		return assertEvent(eventName, "failed");
+	}
+
+	protected Events assertEvent(String eventName, String transactionStatus) {
 		Events event = lastEvent();
 		assertEquals(eventName, event.getEventName());
-		assertEquals("completed", event.getTransactionStatus());
-		return reply.getBody();
+		assertEquals(transactionStatus, event.getTransactionStatus());
+		return event;
 	}
 
 	protected Events lastEvent() {

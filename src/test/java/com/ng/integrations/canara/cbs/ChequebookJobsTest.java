@@ -61,19 +61,12 @@ class ChequebookJobsTest extends JobTest {
 	void refusedChipsCredentialsFailTheJob() {
 		String password = properties.getMap().put("canara.cbs.chequebook.password", "wrong");
 		try {
-			ResponseEntity<String> reply = post("/chips/status", "{\"methodId\":\"CHQSTS\",\"accountNumber\":\"120000000001\",\"requestId\":\"REQ-4\"}");
-			assertEquals(403, reply.getStatusCodeValue(), reply.getBody());
-			assertEquals(403, assertEvent("ChipsStatus", "failed").getResponseCode());
+			Events refused = failedJob("/chips/status", "{\"methodId\":\"CHQSTS\",\"accountNumber\":\"120000000001\",\"requestId\":\"REQ-4\"}",
+					403, "ChipsStatus");
+			assertEquals(403, refused.getResponseCode());
 		} finally {
 			properties.getMap().put("canara.cbs.chequebook.password", password);
 		}
-	}
-
-	private Events assertEvent(String eventName, String transactionStatus) {
-		Events event = lastEvent();
-		assertEquals(eventName, event.getEventName());
-		assertEquals(transactionStatus, event.getTransactionStatus());
-		return event;
 	}
 
 }

@@ -6,7 +6,6 @@ import com.jayway.jsonpath.JsonPath;
 import com.ng.integrations.JobTest;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.ResponseEntity;
 
 /**
  * Debit card details, issue and link; account summary, dedupe CIF validation, demography and the
@@ -16,10 +15,7 @@ class DebitCardAndCustomerJobsTest extends JobTest {
 
 	@Test
 	void debitCardDetails() {
-		String reply = job("/debitCardDetails", "{\"input\":{\"SessionContext\":{\"ExternalReferenceNo\":\"DCD-1\"},\"MobileNo\":\"9800000001\",\"CustomerID\":\"C1\"}}",
-				"/cbs/debitcarddetails", "DebitCardDetails");
-		assertEquals("9800000001", JsonPath.read(reply, "$.body.request.input.MobileNo"));
-		assertEquals("DCD-1", JsonPath.read(reply, "$.refId"));
+		inputJob("/debitCardDetails", "DCD-1", "MobileNo", "9800000001", "/cbs/debitcarddetails", "DebitCardDetails");
 	}
 
 	@Test
@@ -30,10 +26,7 @@ class DebitCardAndCustomerJobsTest extends JobTest {
 
 	@Test
 	void debitCardLink() {
-		String reply = job("/debitCardLink", "{\"input\":{\"SessionContext\":{\"ExternalReferenceNo\":\"DCL-1\"},\"CustomerID\":\"C3\",\"CardNo\":\"4000123412341234\"}}",
-				"/cbs/debitcardlink", "DebitCardLink");
-		assertEquals("4000123412341234", JsonPath.read(reply, "$.body.request.input.CardNo"));
-		assertEquals("DCL-1", JsonPath.read(reply, "$.refId"));
+		inputJob("/debitCardLink", "DCL-1", "CardNo", "4000123412341234", "/cbs/debitcardlink", "DebitCardLink");
 	}
 
 	@Test
@@ -46,26 +39,17 @@ class DebitCardAndCustomerJobsTest extends JobTest {
 
 	@Test
 	void dedupeCifValidation() {
-		String reply = job("/dedupeCifValidation", "{\"input\":{\"SessionContext\":{\"ExternalReferenceNo\":\"CIF-1\"},\"PANNo\":\"ABCDE1234F\"}}",
-				"/cbs/dedupevalidation", "dedupeCifValidation");
-		assertEquals("ABCDE1234F", JsonPath.read(reply, "$.body.request.input.PANNo"));
-		assertEquals("CIF-1", JsonPath.read(reply, "$.refId"));
+		inputJob("/dedupeCifValidation", "CIF-1", "PANNo", "ABCDE1234F", "/cbs/dedupevalidation", "dedupeCifValidation");
 	}
 
 	@Test
 	void demography() {
-		String reply = job("/demography", "{\"input\":{\"SessionContext\":{\"ExternalReferenceNo\":\"DEM-1\"},\"CustomerID\":\"C5\"}}",
-				"/cbs/demography", "Demography");
-		assertEquals("C5", JsonPath.read(reply, "$.body.request.input.CustomerID"));
-		assertEquals("DEM-1", JsonPath.read(reply, "$.refId"));
+		inputJob("/demography", "DEM-1", "CustomerID", "C5", "/cbs/demography", "Demography");
 	}
 
 	@Test
 	void advanced360Inquiry() {
-		String reply = job("/advanced360Inquiry", "{\"input\":{\"SessionContext\":{\"ExternalReferenceNo\":\"A360-1\"},\"customerId\":\"C6\"}}",
-				"/cbs/advancedinquiry", "AdvancedInquiry");
-		assertEquals("C6", JsonPath.read(reply, "$.body.request.input.customerId"));
-		assertEquals("A360-1", JsonPath.read(reply, "$.refId"));
+		inputJob("/advanced360Inquiry", "A360-1", "customerId", "C6", "/cbs/advancedinquiry", "AdvancedInquiry");
 	}
 
 	@Test
@@ -78,10 +62,7 @@ class DebitCardAndCustomerJobsTest extends JobTest {
 
 	@Test
 	void demographyWithoutInputIsABadRequest() {
-		ResponseEntity<String> reply = post("/demography", "{}");
-		assertEquals(400, reply.getStatusCodeValue(), reply.getBody());
-		assertEquals("Demography", lastEvent().getEventName());
-		assertEquals("failed", lastEvent().getTransactionStatus());
+		failedJob("/demography", "{}", 400, "Demography");
 	}
 
 }

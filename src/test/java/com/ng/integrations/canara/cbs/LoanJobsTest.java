@@ -12,21 +12,6 @@ import org.junit.jupiter.api.Test;
  */
 class LoanJobsTest extends JobTest {
 
-	/** A request with one object under top, holding a session context with the reference number. */
-	private static String session(String top, String ref, String fields) {
-		return "{\"" + top + "\":{\"SessionContext\":{\"ExternalReferenceNo\":\"" + ref + "\"}" + fields + "}}";
-	}
-
-	/**
-	 * Runs a job whose request is input.SessionContext.ExternalReferenceNo = ref and input.key =
-	 * value, and checks that the reply echoes the value and carries ref as its refId.
-	 */
-	private void inputJob(String path, String ref, String key, String value, String gatewayPath, String eventName) {
-		String reply = job(path, session("input", ref, ",\"" + key + "\":\"" + value + "\""), gatewayPath, eventName);
-		assertEquals(value, JsonPath.read(reply, "$.body.request.input." + key));
-		assertEquals(ref, JsonPath.read(reply, "$.refId"));
-	}
-
 	/** Runs a job and checks that the reply echoes the value found at path in the request. */
 	private void echoJob(String path, String json, String echoed, String value, String gatewayPath, String eventName) {
 		assertEquals(value, JsonPath.read(job(path, json, gatewayPath, eventName), "$.body.request." + echoed));
@@ -287,9 +272,7 @@ class LoanJobsTest extends JobTest {
 
 	@Test
 	void loanAccountCreateWithoutSessionContextFails() {
-		assertEquals(400, post("/loanAccountCreate", "{\"input\":{\"SectorSensitive\":\"N\"}}").getStatusCodeValue());
-		assertEquals("LoanAccountCreate", lastEvent().getEventName());
-		assertEquals("failed", lastEvent().getTransactionStatus());
+		failedJob("/loanAccountCreate", "{\"input\":{\"SectorSensitive\":\"N\"}}", 400, "LoanAccountCreate");
 	}
 
 }

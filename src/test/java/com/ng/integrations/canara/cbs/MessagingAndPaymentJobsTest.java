@@ -68,8 +68,7 @@ class MessagingAndPaymentJobsTest extends JobTest {
 
 	@Test
 	void neftStatusWithoutItsReferenceIsABadRequest() {
-		assertEquals(400, post("/neftStatus", "{}").getStatusCodeValue());
-		assertEquals("failed", lastEvent().getTransactionStatus());
+		failedJob("/neftStatus", "{}", 400, "NeftStatus");
 	}
 
 	@Test

@@ -15,10 +15,7 @@ class SavingsAccountsOpeningJobsTest extends JobTest {
 
 	@Test
 	void custCreation() {
-		String reply = job("/custCreation", "{\"input\":{\"SessionContext\":{\"ExternalReferenceNo\":\"CC-1\"},\"CustomerIC\":\"IC-77\"}}",
-				"/cbs/custCreation", "CustCreation");
-		assertEquals("IC-77", JsonPath.read(reply, "$.body.request.input.CustomerIC"));
-		assertEquals("CC-1", JsonPath.read(reply, "$.refId"));
+		inputJob("/custCreation", "CC-1", "CustomerIC", "IC-77", "/cbs/custCreation", "CustCreation");
 	}
 
 	@Test
@@ -33,10 +30,7 @@ class SavingsAccountsOpeningJobsTest extends JobTest {
 
 	@Test
 	void terroristRefNumberGeneration() {
-		String reply = job("/terroristRefNumberGeneration", "{\"input\":{\"SessionContext\":{\"ExternalReferenceNo\":\"TR-1\"},\"CustomerIC\":\"IC-5\"}}",
-				"/cbs/terroristRefNumGen", "terroristRefNumGen");
-		assertEquals("IC-5", JsonPath.read(reply, "$.body.request.input.CustomerIC"));
-		assertEquals("TR-1", JsonPath.read(reply, "$.refId"));
+		inputJob("/terroristRefNumberGeneration", "TR-1", "CustomerIC", "IC-5", "/cbs/terroristRefNumGen", "terroristRefNumGen");
 	}
 
 	@Test
@@ -63,9 +57,7 @@ class SavingsAccountsOpeningJobsTest extends JobTest {
 
 	@Test
 	void custCreationWithoutInputIsRefused() {
-		assertEquals(400, post("/custCreation", "{}").getStatusCodeValue());
-		assertEquals("CustCreation", lastEvent().getEventName());
-		assertEquals("failed", lastEvent().getTransactionStatus());
+		failedJob("/custCreation", "{}", 400, "CustCreation");
 	}
 
 }
