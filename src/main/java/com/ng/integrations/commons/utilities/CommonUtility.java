@@ -1,11 +1,11 @@
 package com.ng.integrations.commons.utilities;
 
 import com.ng.integrations.commons.dto.ResponseDetails;
-import com.ng.integrations.commons.exception.RestTemplateRemoteException;
-import com.ng.integrations.commons.exception.RestTemplateUnauthorizedException;
 import com.ng.integrations.event.model.Events;
 
 import java.time.LocalDateTime;
+
+import org.springframework.web.server.ResponseStatusException;
 
 /**
  * Writes the outcome of a gateway call onto its Events row. The caller saves the row.
@@ -25,10 +25,8 @@ public class CommonUtility {
 		event.setMode(mode);
 		event.setTransactionStatus("failed");
 		event.setErrorMessage(e.getMessage());
-		if (e instanceof RestTemplateRemoteException) {
-			event.setResponseCode(((RestTemplateRemoteException) e).getStatusCode().value());
-		} else if (e instanceof RestTemplateUnauthorizedException) {
-			event.setResponseCode(((RestTemplateUnauthorizedException) e).getStatusCode().value());
+		if (e instanceof ResponseStatusException) {
+			event.setResponseCode(((ResponseStatusException) e).getRawStatusCode());
 		}
 		event.setUpdatedAt(LocalDateTime.now());
 	}
