@@ -130,8 +130,13 @@ class LoanJobsTest extends JobTest {
 
 	@Test
 	void beneficiaryOwnerUpdation() {
-		inputJob("/beneficiaryOwnerUpdation", "LN-21", "customerID", "CUST-21", "/cbs/beneficiaryOwnerUpdation",
-				"BeneficiaryOwnerUpdation");
+		String reply = job("/beneficiaryOwnerUpdation", session("input", "LN-21", ",\"customerID\":\"CUST-21\","
+				+ "\"XfaceExtDetailsOfChildren\":[{\"childName\":\"Asha\"}],\"XfaceExtOtherBankAcctDtls\":[{\"bankName\":\"B-1\"}]"),
+				"/cbs/beneficiaryOwnerUpdation", "BeneficiaryOwnerUpdation");
+		assertEquals("CUST-21", JsonPath.read(reply, "$.body.request.input.customerID"));
+		assertEquals("LN-21", JsonPath.read(reply, "$.refId"));
+		assertEquals("Asha", JsonPath.read(reply, "$.body.request.input.XfaceExtDetailsOfChildren[0].childName"));
+		assertEquals("B-1", JsonPath.read(reply, "$.body.request.input.XfaceExtOtherBankAcctDtls[0].bankName"));
 	}
 
 	@Test
