@@ -45,13 +45,21 @@ class ChequebookJobsTest extends JobTest {
 	}
 
 	@Test
-	void chipsBookCodesServesTheShippedList() {
+	void mockModeServesTheShippedFiles() {
 		properties.getMap().put("canara.cbs.chequebook.mock_flag", "true");
 		try {
 			ResponseEntity<String> reply = post("/chips/bookCodes", "{\"methodId\":\"CHQBC\",\"requestId\":\"REQ-3\",\"requestDate\":\"2024-01-02\"}");
 			assertEquals(200, reply.getStatusCodeValue(), reply.getBody());
 			assertEquals(List.of("SB10", "SB25", "CA50"), JsonPath.read(reply.getBody(), "$.body.bookCodeResponses[*].bookCode"));
 			assertEvent("ChipsBookCodes", "completed");
+			reply = post("/chips/request", "{\"methodId\":\"CHQREQ\",\"accountNumber\":\"120000000009\",\"requestId\":\"REQ-5\"}");
+			assertEquals(200, reply.getStatusCodeValue(), reply.getBody());
+			assertEquals("MOCK-REQ-1", JsonPath.read(reply.getBody(), "$.body.requestId"));
+			assertEvent("ChipsRequest", "completed");
+			reply = post("/chips/status", "{\"methodId\":\"CHQSTS\",\"accountNumber\":\"120000000009\",\"requestId\":\"REQ-6\"}");
+			assertEquals(200, reply.getStatusCodeValue(), reply.getBody());
+			assertEquals("MOCK-TRK-1", JsonPath.read(reply.getBody(), "$.body.statusResponses[0].dispatchedTrackingId"));
+			assertEvent("ChipsStatus", "completed");
 		} finally {
 			properties.getMap().put("canara.cbs.chequebook.mock_flag", "false");
 		}
