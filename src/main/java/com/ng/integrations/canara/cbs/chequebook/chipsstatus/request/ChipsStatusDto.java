@@ -1,5 +1,6 @@
 package com.ng.integrations.canara.cbs.chequebook.chipsstatus.request;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
 @Data
@@ -13,5 +14,6 @@ public class ChipsStatusDto {
 /**
  * Lombok derives getAuthorization and setAuthorization from this capitalised name.
  */
+@JsonProperty("Authorization")
 private String Authorization;
 }
