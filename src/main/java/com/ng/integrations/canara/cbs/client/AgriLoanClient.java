@@ -425,7 +425,7 @@ public class AgriLoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			}
 			else {
-				String fileLocation = (String) properties.getMap().get("AgriLoanDisbCumputeSch");
+				String fileLocation = (String) properties.getMap().get("canara.cbs.agriLoanDisbCumputeSch.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
