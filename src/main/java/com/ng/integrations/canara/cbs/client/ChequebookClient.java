@@ -300,7 +300,7 @@ public class ChequebookClient
 				byte[] hexSecretKey = hexStringToByteArrayAesKey(secretKey);
 				
 				byte[] digest = HmacSha.calculateHmacSha256(body.toString(), secretKey);
-				String strDigest = new String(digest, StandardCharsets.UTF_8);
+				String strDigest = Base64.encodeBase64String(digest);
 				
 				String encryptedRequest=AESUtil.encrypt("AES/CBC/PKCS5Padding","AES", hexSecretKey, hexStringIv, dto.toString());
 				
