@@ -30,7 +30,7 @@ public class CBSConstants {
 	public static final String LAN_CREATION = "lanCreation";
 	public static final String LAI_UPDATE = "laiUpdate";
 	public static final String TLDISBURSEMENTINQUIRY = "tlDisbursementInquiry";
-	public static final String COLLATERAL_CREATION = "customerCreation";
+	public static final String COLLATERAL_CREATION = "collateralCreation";
 	
 	/**
 	 * "TerroristRefNoGen" here and "terroristRefNumGen" in TERRORIST_REF_NUM_GEN are different
@@ -237,7 +237,8 @@ public class CBSConstants {
 	public static final String AGRI_LOAN_DISB_INQUIRY_FILE_LOCATION =CANARA_CBS_CONFIG_NAME_BASE
 			+ ".agriLoanDisbInquiry.file.location";
 	public static final String AGRI_LOAN_DISB_CUMPUTE_SCH="AgriLoanDisbCumputeSch";
-	public static final String AGRI_LOAN_DISB_CUMPUTE_SCH_FILE_LOCATION="AgriLoanDisbCumputeSch";
+	public static final String AGRI_LOAN_DISB_CUMPUTE_SCH_FILE_LOCATION=CANARA_CBS_CONFIG_NAME_BASE
+			+ ".agriLoanDisbCumputeSch.file.location";
 	public static final String EMI_CALCULATOR_INSTALLMENT="EmiCalculatorInstallment";
 	public static final String EMI_CALCULATOR_INSTALLMENT_FILE_LOCATION=CANARA_CBS_CONFIG_NAME_BASE
 			+ ".emiCalculatorInstallment.file.location";
