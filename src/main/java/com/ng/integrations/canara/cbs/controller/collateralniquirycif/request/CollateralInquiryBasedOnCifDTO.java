@@ -3,6 +3,7 @@ package com.ng.integrations.canara.cbs.controller.collateralniquirycif.request;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -11,12 +12,14 @@ public class CollateralInquiryBasedOnCifDTO {
 
     @JsonProperty("input")
     @NotNull
+    @Valid
     private InputCIF input;
     @Data
     public static class InputCIF {
 
         @JsonProperty("SessionContext")
         @NotNull
+        @Valid
         private SessionContextCIF sessionContext;
         @JsonProperty("CustomerId")
         @NotNull
