@@ -60,7 +60,7 @@ public class CASummarySessionContext {
     @JsonProperty("ValueDateText")
     private String valueDateText="";
 
-    @JacksonXmlProperty(localName = "PrimaryPassword")
+    @JacksonXmlProperty(localName = "SupervisorContext")
     @JsonProperty("SupervisorContext")
     CASummarySupervisorContext supervisorContext;
 
