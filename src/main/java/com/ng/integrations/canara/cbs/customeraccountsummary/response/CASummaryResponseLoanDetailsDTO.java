@@ -1,5 +1,6 @@
 package com.ng.integrations.canara.cbs.customeraccountsummary.response;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
 /**
@@ -18,7 +19,9 @@ public class CASummaryResponseLoanDetailsDTO {
     private String isMulti  = "";
     private String lcyAmount  = "";
     private String moduleCode  = "";
+    @JsonProperty("oSAAmount")
     private String oSAAmount  = "";
+    @JsonProperty("oSAmountLCY")
     private String oSAmountLCY  = "";
     private String productName  = "";
     private String totalAcyAmount  = "";
