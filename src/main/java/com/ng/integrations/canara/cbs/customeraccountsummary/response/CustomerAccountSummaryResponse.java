@@ -37,6 +37,7 @@ public class CustomerAccountSummaryResponse {
 	private String defaultAccountNumber = "";
 	private String emailID = "";
 	private String fatherName = "";
+	@JsonProperty("hNI")
 	private String hNI = "";
 	private String homeBranch = "";
 	private String incomeCategory = "";
@@ -50,6 +51,7 @@ public class CustomerAccountSummaryResponse {
 	private String mailZip = "";
 	private String maritalStatus= "";
 	private String mobileNumber= "";
+	@JsonProperty("nRI")
 	private String nRI = "";
 	private String panNumber = "";
 	private String passportNumber = "";
@@ -68,6 +70,7 @@ public class CustomerAccountSummaryResponse {
 	private String servicingBranch = "";
 	private String staff = "";
 	private String state = "";
+	@JsonProperty("tDSAmount")
 	private String tDSAmount = "";
 	private String textContent = "";
 	
