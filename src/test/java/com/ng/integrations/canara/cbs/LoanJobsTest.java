@@ -1,9 +1,12 @@
 package com.ng.integrations.canara.cbs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.jayway.jsonpath.JsonPath;
 import com.ng.integrations.JobTest;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +52,14 @@ class LoanJobsTest extends JobTest {
 	@Test
 	void loanAccountCreate() {
 		inputJob("/loanAccountCreate", "LN-6", "SectorSensitive", "N", "/cbs/loanaccountcreate", "LoanAccountCreate");
+	}
+
+	@Test
+	void loanAccountCreateSendsEachKeyOnce() {
+		String reply = job("/loanAccountCreate", session("input", "LN-9", ",\"UCC\":\"U-1\""), "/cbs/loanaccountcreate", "LoanAccountCreate");
+		Map<String, Object> input = JsonPath.read(reply, "$.body.request.input");
+		assertEquals("U-1", input.get("UCC"));
+		assertFalse(input.containsKey("ucc"));
 	}
 
 	@Test

@@ -2,7 +2,10 @@ package com.ng.integrations.canara.cbs.loanaccountcreate.request;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 
+@JsonAutoDetect(fieldVisibility = Visibility.ANY, getterVisibility = Visibility.NONE, isGetterVisibility = Visibility.NONE)
 public class Input {
     /**
      * A key missing from the incoming JSON leaves its field null. Jackson does not turn it into an
