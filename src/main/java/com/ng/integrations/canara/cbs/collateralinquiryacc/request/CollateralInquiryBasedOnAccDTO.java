@@ -2,6 +2,7 @@ package com.ng.integrations.canara.cbs.collateralinquiryacc.request;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -11,6 +12,7 @@ public class CollateralInquiryBasedOnAccDTO {
 
     @JsonProperty("input")
     @NotNull
+    @Valid
     private InputACC input;
 
     @Data
@@ -22,6 +24,7 @@ public class CollateralInquiryBasedOnAccDTO {
          */
         @JsonProperty("SessionContext")
         @NotNull
+        @Valid
         private SessionContextACC sessionContext;
 
         @JsonProperty("accountNo")
