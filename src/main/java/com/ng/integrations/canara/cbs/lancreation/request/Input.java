@@ -2,6 +2,8 @@ package com.ng.integrations.canara.cbs.lancreation.request;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 
 /**
  * Request body for the loan account creation call, mapped one to one onto JSON keys. Every value
@@ -9,6 +11,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  * Callers must format and validate them before setting. With Jackson's default inclusion, fields
  * left unset are written as null, not left out.
  */
+@JsonAutoDetect(fieldVisibility = Visibility.ANY, getterVisibility = Visibility.NONE, isGetterVisibility = Visibility.NONE)
 public class Input {
 	/**
 	 * Nested object, serialized as a JSON object under this key. All other members are plain
