@@ -1,5 +1,6 @@
 package com.ng.integrations.canara.cbs.terroristinquiry.request;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import lombok.Data;
@@ -8,6 +9,7 @@ import lombok.Data;
  * Lombok generates accessors, equals, hashCode and toString over every field below.
  */
 @Data
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class Input {
 
 	/**
