@@ -1,5 +1,6 @@
 package com.ng.integrations.canara.cbs.chequebook.chipsbookcodes.request;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -18,5 +19,6 @@ public class ChipsBookCodes {
     /**
      * Lombok's toString prints this value, as it does every field.
      */
+    @JsonProperty("Authorization")
     private String Authorization;
 }
