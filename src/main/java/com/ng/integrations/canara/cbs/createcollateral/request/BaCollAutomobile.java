@@ -1,5 +1,7 @@
 package com.ng.integrations.canara.cbs.createcollateral.request;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -27,6 +29,7 @@ public class BaCollAutomobile {
     /**
      * Private, unlike the rest; Lombok generates getHSRPNo and setHSRPNo as its only access.
      */
+    @JsonProperty("hSRPNo")
     private String hSRPNo;
 
     private String preOwned;
