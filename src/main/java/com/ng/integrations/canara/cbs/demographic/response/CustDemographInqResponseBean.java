@@ -88,8 +88,10 @@ public class CustDemographInqResponseBean {
 
 	private String emailID="";
 
+	@JsonProperty("iTRegDate")
 	private String iTRegDate="";
 
+	@JsonProperty("iTRegNo")
 	private String iTRegNo="";
 
 	private String incorporationDate="";
@@ -140,6 +142,7 @@ public class CustDemographInqResponseBean {
 
 	private String namSignatory5="";
 
+	@JsonProperty("pANCardNo")
 	private String pANCardNo="";
 
 	private String permAddressLine1="";
@@ -202,8 +205,10 @@ public class CustDemographInqResponseBean {
 
 	private String txtDesgnSignatory5="";
 
+	@JsonProperty("vATRegDate")
 	private String vATRegDate="";
 
+	@JsonProperty("vATRegNo")
 	private String vATRegNo="";
 
 	private String textContent = "";
