@@ -2237,9 +2237,8 @@ public class LoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 
 			} else {
-				// Each method reads its mock file from its own key; this one is the bare key
-				// "SaveSchOnDisbursement".
-				String fileLocation = (String) properties.getMap().get("SaveSchOnDisbursement");
+				// Each method reads its mock file from its own key.
+				String fileLocation = (String) properties.getMap().get("canara.cbs.saveScheduleOnDisbursement.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -2404,8 +2403,7 @@ public class LoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 
 			} else {
-				// The mock file key for this method is the bare "CustomerKycInquiry".
-				String fileLocation = (String) properties.getMap().get("CustomerKycInquiry");
+				String fileLocation = (String) properties.getMap().get("canara.cbs.customerKycInquiry.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -2485,7 +2483,7 @@ public class LoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 
 			} else {
-				String fileLocation = (String) properties.getMap().get("MaintainInternalCreditRating");
+				String fileLocation = (String) properties.getMap().get("canara.cbs.maintainInternalCreditRating.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -2623,9 +2621,7 @@ public ResponseDetails inquireInternalCreditRating(InquireInternalCRDto body, Ma
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 		} 
 		else {
-			// This mock key has no "canara.cbs." prefix, unlike the mock keys of the other
-			// methods.
-			String fileLocation = properties.getMap().get("InquireInternalCreditRating"); 		
+			String fileLocation = properties.getMap().get("canara.cbs.inquireInternalCreditRating.file.location"); 		
 			rd.setBody(new MockResponse().getMockResponse(fileLocation));
 			// Mock responses always report 200 and carry no refId.
 			rd.setResponseCode(200);
