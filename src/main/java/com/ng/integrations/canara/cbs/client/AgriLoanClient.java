@@ -151,10 +151,10 @@ public class AgriLoanClient {
 				log.debug("plain_json_request :"+plain_json_request);
 				
 				// Base URL
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.debug("baseUrl: "+baseUrl);
 				// API URL
-				String apiUrl =(String) properties.getMap().get("canara.cbs.agriLoanBranchDisbursement.api.url");
+				String apiUrl =properties.getMap().get("canara.cbs.agriLoanBranchDisbursement.api.url");
 				// The full URL is plain string concatenation, e.g. base "h/api/" plus path
 				// "agri/disb" gives "h/api/agri/disb". No separator is added or removed, and a
 				// missing key puts the literal text "null" into the URL.
@@ -164,7 +164,7 @@ public class AgriLoanClient {
 				String url = baseUrl + apiUrl;
 				
 				// Get AES Key
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				
 				// Encrypt body
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -220,7 +220,7 @@ public class AgriLoanClient {
 			else {
 				// Each operation has its own mock file key. Property keys are matched exactly,
 				// including case.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.agriLoanBranchDisbursement.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.agriLoanBranchDisbursement.file.location");
 				log.debug("fileLocation: "+fileLocation);
 				// Mock replies always report 200 and never set refId, so callers cannot tell a
 				// mock reply from a live one by status code.
@@ -283,17 +283,17 @@ public class AgriLoanClient {
 				log.debug("plain_json_request :"+plain_json_request);
 				
 				// Base URL
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.debug("baseUrl: "+baseUrl);
 				// API URL
-				String apiUrl =(String) properties.getMap().get("canara.cbs.agriLoanDeductionDetails.api.url");
+				String apiUrl =properties.getMap().get("canara.cbs.agriLoanDeductionDetails.api.url");
 				log.debug("apiUrl: "+apiUrl);
 				
 				// Full URL
 				String url = baseUrl + apiUrl;
 				
 				// Get AES Key
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				
 				// Encrypt body
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -329,7 +329,7 @@ public class AgriLoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			}
 			else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.agriLoanDeductionDetails.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.agriLoanDeductionDetails.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -380,17 +380,17 @@ public class AgriLoanClient {
 				log.debug("plain_json_request :"+plain_json_request);
 				
 				// Base URL
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.debug("baseUrl: "+baseUrl);
 				// API URL
-				String apiUrl =(String) properties.getMap().get("canara.cbs.agriLoanDisbCumputeSch.api.url");
+				String apiUrl =properties.getMap().get("canara.cbs.agriLoanDisbCumputeSch.api.url");
 				log.debug("apiUrl: "+apiUrl);
 				
 				// Full URL
 				String url = baseUrl + apiUrl;
 				
 				// Get AES Key
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				
 				// Encrypt body
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -425,7 +425,7 @@ public class AgriLoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			}
 			else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.agriLoanDisbCumputeSch.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.agriLoanDisbCumputeSch.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -477,17 +477,17 @@ public class AgriLoanClient {
 				log.debug("plain_json_request :"+plain_json_request);
 				
 				// Base URL
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.debug("baseUrl: "+baseUrl);
 				// API URL
-				String apiUrl =(String) properties.getMap().get("canara.cbs.agriLoanDisbInquiry.api.url");
+				String apiUrl =properties.getMap().get("canara.cbs.agriLoanDisbInquiry.api.url");
 				log.debug("apiUrl: "+apiUrl);
 				
 				// Full URL
 				String url = baseUrl + apiUrl;
 				
 				// Get AES Key
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				
 				// Encrypt body
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -522,7 +522,7 @@ public class AgriLoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			}
 			else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.agriLoanDisbInquiry.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.agriLoanDisbInquiry.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -574,17 +574,17 @@ public class AgriLoanClient {
 				log.debug("plain_json_request :"+plain_json_request);
 				
 				// Base URL
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.debug("baseUrl: "+baseUrl);
 				// API URL
-				String apiUrl =(String) properties.getMap().get("canara.cbs.agriLoanGenerateSch.api.url");
+				String apiUrl =properties.getMap().get("canara.cbs.agriLoanGenerateSch.api.url");
 				log.debug("apiUrl: "+apiUrl);
 				
 				// Full URL
 				String url = baseUrl + apiUrl;
 				
 				// Get AES Key
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				
 				// Encrypt body
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -619,7 +619,7 @@ public class AgriLoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			}
 			else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.agriLoanGenerateSch.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.agriLoanGenerateSch.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -672,17 +672,17 @@ public ResponseDetails agriLoanSaveSch(AgriLoanSaveSchDto body, Map<String, Stri
 				log.debug("plain_json_request :"+plain_json_request);
 				
 				// Base URL
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.debug("baseUrl: "+baseUrl);
 				// API URL
-				String apiUrl =(String) properties.getMap().get("canara.cbs.agriloansavesch.api.url");
+				String apiUrl =properties.getMap().get("canara.cbs.agriloansavesch.api.url");
 				log.debug("apiUrl: "+apiUrl);
 				
 				// Full URL
 				String url = baseUrl + apiUrl;
 				
 				// Get AES Key
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				
 				// Encrypt body
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -716,7 +716,7 @@ public ResponseDetails agriLoanSaveSch(AgriLoanSaveSchDto body, Map<String, Stri
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			}
 			else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.agriLoanSaveSch.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.agriLoanSaveSch.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -769,17 +769,17 @@ public ResponseDetails agriValidateLoanSch(AgriValidateLoanSchDto body, Map<Stri
 			log.debug("plain_json_request :"+plain_json_request);
 			
 			// Base URL
-			String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+			String baseUrl = properties.getMap().get("canara.cbs.base.url");
 			log.debug("baseUrl: "+baseUrl);
 			// API URL
-			String apiUrl =(String) properties.getMap().get("canara.cbs.agrivalidateloansch.api.url");
+			String apiUrl =properties.getMap().get("canara.cbs.agrivalidateloansch.api.url");
 			log.debug("apiUrl: "+apiUrl);
 			
 			// Full URL
 			String url = baseUrl + apiUrl;
 			
 			// Get AES Key
-			String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+			String aesKey = properties.getMap().get("canara.cbs.aesKey");
 			
 			// Encrypt body
 			String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -813,7 +813,7 @@ public ResponseDetails agriValidateLoanSch(AgriValidateLoanSchDto body, Map<Stri
 			rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 		}
 		else {
-			String fileLocation = (String) properties.getMap().get("canara.cbs.agriValidateLoanSch.file.location");
+			String fileLocation = properties.getMap().get("canara.cbs.agriValidateLoanSch.file.location");
 			rd.setBody(new MockResponse().getMockResponse(fileLocation));
 			rd.setResponseCode(200);
 		}
@@ -867,17 +867,17 @@ public ResponseDetails agriLoanAccountArrearClient(AgriLoanAccountArrearRequest 
 			log.debug("plain_json_request :"+plain_json_request);
 			
 			// Base URL
-			String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+			String baseUrl = properties.getMap().get("canara.cbs.base.url");
 			log.debug("baseUrl: "+baseUrl);
 			// API URL
-			String apiUrl =(String) properties.getMap().get("canara.cbs.agriloanaccountarrear.api.url");
+			String apiUrl =properties.getMap().get("canara.cbs.agriloanaccountarrear.api.url");
 			log.debug("apiUrl: "+apiUrl);
 			
 			// Full URL
 			String url = baseUrl + apiUrl;
 			
 			// Get AES Key
-			String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+			String aesKey = properties.getMap().get("canara.cbs.aesKey");
 			
 			// Encrypt body
 			String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -911,7 +911,7 @@ public ResponseDetails agriLoanAccountArrearClient(AgriLoanAccountArrearRequest 
 			rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 		}
 		else {
-			String fileLocation = (String) properties.getMap().get("canara.cbs.agriloanaccountarrear.file.location");
+			String fileLocation = properties.getMap().get("canara.cbs.agriloanaccountarrear.file.location");
 			rd.setBody(new MockResponse().getMockResponse(fileLocation));
 			rd.setResponseCode(200);
 		}
@@ -965,17 +965,17 @@ public ResponseDetails agriLoanRenewalMntClient(AgriLoanRenewalMntRequest body, 
 			log.debug("plain_json_request :"+plain_json_request);
 			
 			// Base URL
-			String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+			String baseUrl = properties.getMap().get("canara.cbs.base.url");
 			log.debug("baseUrl: "+baseUrl);
 			// API URL
-			String apiUrl =(String) properties.getMap().get("canara.cbs.agriloanrenewalmnt.api.url");
+			String apiUrl =properties.getMap().get("canara.cbs.agriloanrenewalmnt.api.url");
 			log.debug("apiUrl: "+apiUrl);
 			
 			// Full URL
 			String url = baseUrl + apiUrl;
 			
 			// Get AES Key
-			String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+			String aesKey = properties.getMap().get("canara.cbs.aesKey");
 			
 			// Encrypt body
 			String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -1009,7 +1009,7 @@ public ResponseDetails agriLoanRenewalMntClient(AgriLoanRenewalMntRequest body, 
 			rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 		}
 		else {
-			String fileLocation = (String) properties.getMap().get("canara.cbs.agriloanrenewalmnt.file.location");
+			String fileLocation = properties.getMap().get("canara.cbs.agriloanrenewalmnt.file.location");
 			rd.setBody(new MockResponse().getMockResponse(fileLocation));
 			rd.setResponseCode(200);
 		}
@@ -1062,17 +1062,17 @@ public ResponseDetails agriLoanRepaymentClient(AgriLoanRepaymentRequest body, Ma
 			log.debug("plain_json_request :"+plain_json_request);
 			
 			// Base URL
-			String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+			String baseUrl = properties.getMap().get("canara.cbs.base.url");
 			log.debug("baseUrl: "+baseUrl);
 			// API URL
-			String apiUrl =(String) properties.getMap().get("canara.cbs.agriloanrepayment.api.url");
+			String apiUrl =properties.getMap().get("canara.cbs.agriloanrepayment.api.url");
 			log.debug("apiUrl: "+apiUrl);
 			
 			// Full URL
 			String url = baseUrl + apiUrl;
 			
 			// Get AES Key
-			String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+			String aesKey = properties.getMap().get("canara.cbs.aesKey");
 			
 			// Encrypt body
 			String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -1108,7 +1108,7 @@ public ResponseDetails agriLoanRepaymentClient(AgriLoanRepaymentRequest body, Ma
 			rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 		}
 		else {
-			String fileLocation = (String) properties.getMap().get("canara.cbs.agriloanrepayment.file.location");
+			String fileLocation = properties.getMap().get("canara.cbs.agriloanrepayment.file.location");
 			rd.setBody(new MockResponse().getMockResponse(fileLocation));
 			// Like every mock branch, this reports 200 and leaves refId unset.
 			rd.setResponseCode(200);

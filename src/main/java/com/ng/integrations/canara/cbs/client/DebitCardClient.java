@@ -109,9 +109,9 @@ public class DebitCardClient {
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 				log.debug("plain_json_request :" + plain_json_request);
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.debug("baseUrl: " + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.debitcarddetails.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.debitcarddetails.api.url");
 				log.debug("apiUrl: " + apiUrl);
 				// The two values are joined with no separator, so exactly one of them must supply
 				// the slash. For example, a base ending in "/cbs" and an api path of "/debitcard"
@@ -119,7 +119,7 @@ public class DebitCardClient {
 				// BAD_REQUEST.
 				String url = baseUrl + apiUrl;
 
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 
 				// Only the caller's DTO is encrypted, not the container built above. The container
 				// wrapping is rebuilt around the cipher text in requestDTO.
@@ -162,7 +162,7 @@ public class DebitCardClient {
 				// context therefore turns a completed call into a BAD_REQUEST error.
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			} else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.debitcarddetails.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.debitcarddetails.file.location");
 				log.debug("fileLocation: " + fileLocation);
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				// The mock path always reports 200, fetches no token and leaves refId unset.
@@ -220,13 +220,13 @@ public class DebitCardClient {
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 				log.debug("plain_json_request :" + plain_json_request);
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.debug("baseUrl: " + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.debitcardissue.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.debitcardissue.api.url");
 				log.debug("apiUrl: " + apiUrl);
 				String url = baseUrl + apiUrl;
 
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
@@ -260,7 +260,7 @@ public class DebitCardClient {
 				// Unlike the other two calls, the result gets no refId here.
 				rd.setResponseCode(r.getStatusCodeValue());
 			} else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.debitcardissue.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.debitcardissue.file.location");
 				log.debug("fileLocation: " + fileLocation);
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
@@ -314,13 +314,13 @@ public class DebitCardClient {
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 				log.debug("plain_json_request :" + plain_json_request);
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.debug("baseUrl: " + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.debitcardlink.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.debitcardlink.api.url");
 				log.debug("apiUrl: " + apiUrl);
 				String url = baseUrl + apiUrl;
 
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
@@ -354,7 +354,7 @@ public class DebitCardClient {
 				rd.setResponseCode(r.getStatusCodeValue());
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			} else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.debitcardlink.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.debitcardlink.file.location");
 				log.debug("fileLocation: " + fileLocation);
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);

@@ -105,9 +105,9 @@ public class EkycClient {
                 // plain request is passed to the credential headers, the encrypted one is sent
                 String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
                 log.debug("plain_json_request :"+plain_json_request);
-                String baseUrl=(String) properties.getMap().get("canara.cbs.base.url");
+                String baseUrl=properties.getMap().get("canara.cbs.base.url");
                 log.debug("baseUrl: "+baseUrl);
-                String apiUrl=(String) properties.getMap().get("canara.cbs.aadhaarOtpGenerate.api.url");
+                String apiUrl=properties.getMap().get("canara.cbs.aadhaarOtpGenerate.api.url");
                 log.debug("apiUrl: "+apiUrl);
 
                 // The two parts are joined as is, with no separator handling. For example,
@@ -115,7 +115,7 @@ public class EkycClient {
                 // a double slash.
                 String url = baseUrl+apiUrl; // <-- final endpoint
                 // The same key encrypts the request and decrypts the reply below.
-                String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+                String aesKey = properties.getMap().get("canara.cbs.aesKey");
                 // Only the inner DTO is encrypted, not the container. The ciphertext string then
                 // takes the DTO's place in the envelope.
                 String bodyToEncrypt =    new ObjectMapper().writeValueAsString(body);
@@ -147,7 +147,7 @@ public class EkycClient {
                 rd.setResponseCode(r.getStatusCodeValue());
 
             } else {
-                String fileLocation=(String) properties.getMap().get("canara.cbs.aadhaarOtpGenerate.file.location");
+                String fileLocation=properties.getMap().get("canara.cbs.aadhaarOtpGenerate.file.location");
                 log.debug("fileLocation: "+fileLocation);
                 rd.setBody(new MockResponse().getMockResponse(fileLocation));
                 rd.setResponseCode(HttpStatus.OK.value());
@@ -201,13 +201,13 @@ public class EkycClient {
                 // plain request is passed to the credential headers, the encrypted one is sent
                 String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
                 log.debug("plain_json_request :"+plain_json_request);
-                String baseUrl=(String) properties.getMap().get("canara.cbs.base.url");
+                String baseUrl=properties.getMap().get("canara.cbs.base.url");
                 log.debug("baseUrl: "+baseUrl);
-                String apiUrl=(String) properties.getMap().get("canara.cbs.aadhaarOtpValidate.api.url");
+                String apiUrl=properties.getMap().get("canara.cbs.aadhaarOtpValidate.api.url");
                 log.debug("apiUrl: "+apiUrl);
 
                 String url = baseUrl+apiUrl; // <-- final endpoint
-                String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+                String aesKey = properties.getMap().get("canara.cbs.aesKey");
                 String bodyToEncrypt =    new ObjectMapper().writeValueAsString(body);
                 String data_encrypted =  CanaraEncryptionUtility.encrypt(bodyToEncrypt,aesKey);
                 EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -232,7 +232,7 @@ public class EkycClient {
                 rd.setResponseCode(r.getStatusCodeValue());
 
             } else {
-                String fileLocation=(String) properties.getMap().get("canara.cbs.aadhaarOtpValidate.file.location");
+                String fileLocation=properties.getMap().get("canara.cbs.aadhaarOtpValidate.file.location");
                 log.debug("fileLocation: "+fileLocation);
                 rd.setBody(new MockResponse().getMockResponse(fileLocation));
                 rd.setResponseCode(HttpStatus.OK.value());

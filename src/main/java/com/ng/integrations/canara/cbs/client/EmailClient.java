@@ -96,13 +96,13 @@ public class EmailClient {
                 log.debug("plain json: "+plain_json_request);
                 String bearerToken=authTokenUtility.getToken(headers).getValue();
                 log.debug("authTokenValue obtained");
-                String baseUrl=(String) properties.getMap().get("canara.cbs.base.url");
+                String baseUrl=properties.getMap().get("canara.cbs.base.url");
                 log.debug("baseUrl :"+baseUrl);
-                String apiUrl=(String) properties.getMap().get("canara.cbs.email.api.url");
+                String apiUrl=properties.getMap().get("canara.cbs.email.api.url");
                 log.debug("apiUrl :"+apiUrl);
 
                 String url = baseUrl+apiUrl; // <-- final endpoint
-                String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+                String aesKey = properties.getMap().get("canara.cbs.aesKey");
                 // Serialized with the same mapper as the plain request, so the encrypted text and
                 // the header input use identical settings.
                 String bodyToEncrypt =    objMapper.writeValueAsString(body);
@@ -131,7 +131,7 @@ public class EmailClient {
                 rd.setResponseCode(r.getStatusCodeValue());
 
             } else {
-                String fileLocation=(String) properties.getMap().get("canara.cbs.email.file.location");
+                String fileLocation=properties.getMap().get("canara.cbs.email.file.location");
                 rd.setBody(new MockResponse().getMockResponse(fileLocation));
                 // The mock branch always reports 200, regardless of the file's contents.
                 rd.setResponseCode(HttpStatus.OK.value());

@@ -281,12 +281,12 @@ public class LoanClient {
 				// receives.
 				objMapper.disable(SerializationFeature.INDENT_OUTPUT);
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
-				String baseUrl=  (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl=  properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.pensiondata.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.pensiondata.api.url");
 				log.info("apiUrl :" + apiUrl);
 				String url = baseUrl + apiUrl;
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				// Only the inner DTO is encrypted, not the container. The ciphertext is then
 				// placed at the same request.body.encryptData path as in the plaintext container.
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -320,7 +320,7 @@ public class LoanClient {
 				// Map keys are case-sensitive, and the mock key casing differs from method to
 				// method, so "pensionData" must match the configuration exactly. The mock path
 				// always reports 200.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.pensionData.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.pensionData.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(HttpStatus.OK.value());
 			}
@@ -365,12 +365,12 @@ public class LoanClient {
 				ObjectMapper objMapper = new ObjectMapper();
 				objMapper.disable(SerializationFeature.INDENT_OUTPUT);
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
-				String baseUrl=  (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl=  properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.inquirecasaaccountbalance.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.inquirecasaaccountbalance.api.url");
 				log.info("apiUrl :" + apiUrl);
 				String url = baseUrl + apiUrl;
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 				EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -393,7 +393,7 @@ public class LoanClient {
 				rd.setResponseCode(r.getStatusCodeValue());
 			} else {
 				// This mock key is all lowercase, unlike the mock keys of the other methods.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.inquirecasaaccountbalance.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.inquirecasaaccountbalance.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(HttpStatus.OK.value());
 			}
@@ -436,12 +436,12 @@ public class LoanClient {
 				ObjectMapper objMapper = new ObjectMapper();
 				objMapper.disable(SerializationFeature.INDENT_OUTPUT);
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
-				String baseUrl=  (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl=  properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl: " + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.loanaccountcreate.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.loanaccountcreate.api.url");
 				log.info("apiUrl: " + apiUrl);
 				String url = baseUrl + apiUrl;
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 				EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -469,7 +469,7 @@ public class LoanClient {
 			} else {
 				// The mock path leaves refId unset, so callers must handle a missing refId on
 				// mocked responses.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.loanAccountCreate.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.loanAccountCreate.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(HttpStatus.OK.value());
 			}
@@ -511,12 +511,12 @@ public class LoanClient {
 				ObjectMapper objMapper = new ObjectMapper();
 				objMapper.disable(SerializationFeature.INDENT_OUTPUT);
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
-				String baseUrl=  (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl=  properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.disbprocessrequest.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.disbprocessrequest.api.url");
 				log.info("apiUrl :" + apiUrl);
 				String url = baseUrl + apiUrl;
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 				EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -543,7 +543,7 @@ public class LoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			} else {
 				// The mock path leaves refId unset.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.disbProcessRequest.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.disbProcessRequest.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(HttpStatus.OK.value());
 			}
@@ -597,15 +597,15 @@ public class LoanClient {
         objMapper.disable(SerializationFeature.INDENT_OUTPUT);
         String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
         log.info("plain_json_request :" + plain_json_request);
-        String baseUrl = (String)this.properties.getMap().get("canara.cbs.base.url");
+        String baseUrl = this.properties.getMap().get("canara.cbs.base.url");
         log.info("baseUrl :" + baseUrl);
-        String apiUrl = (String)this.properties.getMap().get("canara.cbs.disbursementinquiry.api.url");
+        String apiUrl = this.properties.getMap().get("canara.cbs.disbursementinquiry.api.url");
         log.info("apiUrl :" + apiUrl);
         // Plain concatenation with no separator added, so exactly one of the two configured values
         // must supply the slash. For example, a base ending without "/" joined to a path starting
         // with "/".
         String url = baseUrl + apiUrl;
-        String aesKey = (String)this.properties.getMap().get("canara.cbs.aesKey");
+        String aesKey = this.properties.getMap().get("canara.cbs.aesKey");
         // Only the inner DTO is encrypted, not the container built above. The container's plain
         // form is used for the headers alone.
         String bodyToEncrypt = (new ObjectMapper()).writeValueAsString(body);
@@ -641,7 +641,7 @@ public class LoanClient {
         // null input or session context throws here, after the remote call has already completed.
         rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
       } else {
-        String fileLocation = (String)this.properties.getMap().get("canara.cbs.disbursementInquiry.file.location");
+        String fileLocation = this.properties.getMap().get("canara.cbs.disbursementInquiry.file.location");
         rd.setBody((new MockResponse()).getMockResponse(fileLocation));
         // Mock responses always report 200 and leave refId unset.
         rd.setResponseCode(200);
@@ -692,12 +692,12 @@ public class LoanClient {
         // Compact plain JSON given to addCreds, so the header input stays single-line.
         String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
         log.info("plain_json_request :" + plain_json_request);
-        String baseUrl = (String)this.properties.getMap().get("canara.cbs.base.url");
+        String baseUrl = this.properties.getMap().get("canara.cbs.base.url");
         log.info("baseUrl :" + baseUrl);
-        String apiUrl = (String)this.properties.getMap().get("canara.cbs.generateloanschedule.api.url");
+        String apiUrl = this.properties.getMap().get("canara.cbs.generateloanschedule.api.url");
         log.info("apiUrl :" + apiUrl);
         String url = baseUrl + apiUrl;
-        String aesKey = (String)this.properties.getMap().get("canara.cbs.aesKey");
+        String aesKey = this.properties.getMap().get("canara.cbs.aesKey");
         String bodyToEncrypt = (new ObjectMapper()).writeValueAsString(body);
         String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
         EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -721,7 +721,7 @@ public class LoanClient {
         // is null.
         rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
       } else {
-        String fileLocation = (String)this.properties.getMap().get("canara.cbs.generateLoanSchedule.file.location");
+        String fileLocation = this.properties.getMap().get("canara.cbs.generateLoanSchedule.file.location");
         rd.setBody((new MockResponse()).getMockResponse(fileLocation));
         // The mock branch always reports 200 and sets no refId.
         rd.setResponseCode(200);
@@ -767,12 +767,12 @@ public class LoanClient {
         // Compact plain JSON given to addCreds, so the header input stays single-line.
         String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
         log.info("plain_json_request :" + plain_json_request);
-        String baseUrl = (String)this.properties.getMap().get("canara.cbs.base.url");
+        String baseUrl = this.properties.getMap().get("canara.cbs.base.url");
         log.info("baseUrl :" + baseUrl);
-        String apiUrl = (String)this.properties.getMap().get("canara.cbs.loandisbcomputeschedule.api.url");
+        String apiUrl = this.properties.getMap().get("canara.cbs.loandisbcomputeschedule.api.url");
         log.info("apiUrl :" + apiUrl);
         String url = baseUrl + apiUrl;
-        String aesKey = (String)this.properties.getMap().get("canara.cbs.aesKey");
+        String aesKey = this.properties.getMap().get("canara.cbs.aesKey");
         String bodyToEncrypt = (new ObjectMapper()).writeValueAsString(body);
         String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
         EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -795,7 +795,7 @@ public class LoanClient {
         // is null.
         rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
       } else {
-        String fileLocation = (String)this.properties.getMap().get("canara.cbs.loanDisbComputeSchedule.file.location");
+        String fileLocation = this.properties.getMap().get("canara.cbs.loanDisbComputeSchedule.file.location");
         rd.setBody((new MockResponse()).getMockResponse(fileLocation));
         // The mock branch always reports 200 and sets no refId.
         rd.setResponseCode(200);
@@ -841,12 +841,12 @@ public class LoanClient {
         // Compact plain JSON given to addCreds, so the header input stays single-line.
         String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
         log.info("plain_json_request :" + plain_json_request);
-        String baseUrl = (String)this.properties.getMap().get("canara.cbs.base.url");
+        String baseUrl = this.properties.getMap().get("canara.cbs.base.url");
         log.info("baseUrl :" + baseUrl);
-        String apiUrl = (String)this.properties.getMap().get("canara.cbs.loandeductiondetails.api.url");
+        String apiUrl = this.properties.getMap().get("canara.cbs.loandeductiondetails.api.url");
         log.info("apiUrl :" + apiUrl);
         String url = baseUrl + apiUrl;
-        String aesKey = (String)this.properties.getMap().get("canara.cbs.aesKey");
+        String aesKey = this.properties.getMap().get("canara.cbs.aesKey");
         String bodyToEncrypt = (new ObjectMapper()).writeValueAsString(body);
         String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
         EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -869,7 +869,7 @@ public class LoanClient {
         // is null.
         rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
       } else {
-        String fileLocation = (String)this.properties.getMap().get("canara.cbs.loanDeductionDetails.file.location");
+        String fileLocation = this.properties.getMap().get("canara.cbs.loanDeductionDetails.file.location");
         rd.setBody((new MockResponse()).getMockResponse(fileLocation));
         // The mock branch always reports 200 and sets no refId.
         rd.setResponseCode(200);
@@ -1354,9 +1354,9 @@ public class LoanClient {
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 				log.info("plain_json_request :" + plain_json_request);
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.createCollateral.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.createCollateral.api.url");
 				log.info("apiUrl :" + apiUrl);
 
 				// The base and API paths are joined with no separator handling. For example, "a/"
@@ -1364,7 +1364,7 @@ public class LoanClient {
 				// supply exactly one slash between them.
 				String url = baseUrl + apiUrl;
 
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				// Only the caller's DTO is encrypted, not the Request/Body container built above.
 				// The container appears only in the plain JSON given to addCreds.
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -1405,7 +1405,7 @@ public class LoanClient {
 				// remote call has already succeeded.
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			} else {
-				String fileLocation = (String) properties.getMap()
+				String fileLocation = properties.getMap()
 						.get("canara.cbs.createCollateral.file.location");
 				// The mock branch always reports 200 and leaves refId unset.
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
@@ -1466,14 +1466,14 @@ public class LoanClient {
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 				log.info("plain_json_request :" + plain_json_request);
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.emicalculatorinstallment.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.emicalculatorinstallment.api.url");
 				log.info("apiUrl :" + apiUrl);
 
 				String url = baseUrl + apiUrl;
 
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 				EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -1501,7 +1501,7 @@ public class LoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			} else {
 				// The mock file key is camelCase, unlike the lowercase API URL key above.
-				String fileLocation = (String) properties.getMap()
+				String fileLocation = properties.getMap()
 						.get("canara.cbs.emiCalculatorInstallment.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
@@ -1557,14 +1557,14 @@ public class LoanClient {
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 				log.info("plain_json_request :" + plain_json_request);
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.emicalculatorterm.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.emicalculatorterm.api.url");
 				log.info("apiUrl :" + apiUrl);
 
 				String url = baseUrl + apiUrl;
 
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 				EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -1592,7 +1592,7 @@ public class LoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			} else {
 				// The mock file key is camelCase, unlike the lowercase API URL key above.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.emiCalculatorTerm.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.emiCalculatorTerm.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -1646,14 +1646,14 @@ public class LoanClient {
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 				log.info("plain_json_request :" + plain_json_request);
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.tdenquiry.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.tdenquiry.api.url");
 				log.info("apiUrl :" + apiUrl);
 
 				String url = baseUrl + apiUrl;
 
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 				EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -1681,7 +1681,7 @@ public class LoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 			} else {
 				// The mock file key is camelCase, unlike the lowercase API URL key above.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.tdEnquiry.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.tdEnquiry.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -2191,15 +2191,15 @@ public class LoanClient {
 				objMapper.disable(SerializationFeature.INDENT_OUTPUT);
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 				log.info("plain_json_request :" + plain_json_request);
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.saveSchOnDisb.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.saveSchOnDisb.api.url");
 				log.info("apiUrl :" + apiUrl);
 				// The two parts are joined with no separator added, so the configured base and
 				// path must fit together as they are. A missing key is joined as the text "null"
 				// instead of failing here.
 				String url = baseUrl + apiUrl;
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				// Only the DTO itself is encrypted, not the container. The server receives it as
 				// encryptData inside the Request/Body wrapper built below.
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -2238,7 +2238,7 @@ public class LoanClient {
 
 			} else {
 				// Each method reads its mock file from its own key.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.saveScheduleOnDisbursement.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.saveScheduleOnDisbursement.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -2289,13 +2289,13 @@ public class LoanClient {
 				objMapper.disable(SerializationFeature.INDENT_OUTPUT);
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 				log.info("plain_json_request :" + plain_json_request);
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
 				// This key must match the configuration exactly, spelling included.
-				String apiUrl = (String) properties.getMap().get("canara.cbs.ammoritization.url");
+				String apiUrl = properties.getMap().get("canara.cbs.ammoritization.url");
 				log.info("apiUrl :" + apiUrl);
 				String url = baseUrl + apiUrl;
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 				EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -2322,7 +2322,7 @@ public class LoanClient {
 			} else {
 				// Unlike the other methods, the mock file location here comes from a dotted
 				// "canara.cbs" key.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.ammortization.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.ammortization.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -2371,14 +2371,14 @@ public class LoanClient {
 				objMapper.disable(SerializationFeature.INDENT_OUTPUT);
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 				log.info("plain_json_request :" + plain_json_request);
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.customerKycInquiry.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.customerKycInquiry.api.url");
 				log.info("apiUrl :" + apiUrl);
 				String url = baseUrl + apiUrl;
 				// The same AES key serves every endpoint in this class, for both encryption and
 				// decryption.
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 				EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -2403,7 +2403,7 @@ public class LoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 
 			} else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.customerKycInquiry.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.customerKycInquiry.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -2452,12 +2452,12 @@ public class LoanClient {
 				objMapper.disable(SerializationFeature.INDENT_OUTPUT);
 				String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 				log.info("plain_json_request :" + plain_json_request);
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.maintainInternalCreditRating.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.maintainInternalCreditRating.api.url");
 				log.info("apiUrl :" + apiUrl);
 				String url = baseUrl + apiUrl;
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 				EncryptedRequestDTO requestDTO = new EncryptedRequestDTO();
@@ -2483,7 +2483,7 @@ public class LoanClient {
 				rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
 
 			} else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.maintainInternalCreditRating.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.maintainInternalCreditRating.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -3038,13 +3038,13 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 				log.info("plain_json_request :" + plain_json_request);
 				
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.fetchdepositld.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.fetchdepositld.api.url");
 				log.info("apiUrl :" + apiUrl);
 				String url = baseUrl + apiUrl;
 
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				// Only the inner DTO is encrypted, not the container. The wire body is
 				// {request:{body:{encryptData:...}}} holding the cipher text.
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -3088,7 +3088,7 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			else {
 				// The mock reply sets no refId and always reports 200. Each operation has its own
 				// file-location key.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.fetchDepositLd.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.fetchDepositLd.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -3144,13 +3144,13 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 				log.info("plain_json_request :" + plain_json_request);
 				
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.fetchpreclosureld.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.fetchpreclosureld.api.url");
 				log.info("apiUrl :" + apiUrl);
 				String url = baseUrl + apiUrl;
 
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 
@@ -3184,7 +3184,7 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			else {
 				// The key uses camel case ("fetchPreclosureLd"), unlike the lower-case api.url
 				// key, so both spellings must exist in config.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.fetchPreclosureLd.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.fetchPreclosureLd.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -3235,13 +3235,13 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 				log.info("plain_json_request :" + plain_json_request);
 				
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.creditratingmnt.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.creditratingmnt.api.url");
 				log.info("apiUrl :" + apiUrl);
 				String url = baseUrl + apiUrl;
 
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 
@@ -3276,7 +3276,7 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			else {
 				// The mock file key is "creditRatingMnt", while the URL key is "creditratingmnt";
 				// they are matched case-sensitively.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.creditRatingMnt.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.creditRatingMnt.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -3327,13 +3327,13 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 				log.info("plain_json_request :" + plain_json_request);
 				
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.info("baseUrl :" + baseUrl);
-				String apiUrl = (String) properties.getMap().get("canara.cbs.custmismnt.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.custmismnt.api.url");
 				log.info("apiUrl :" + apiUrl);
 				String url = baseUrl + apiUrl;
 
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 				String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 				String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 
@@ -3367,7 +3367,7 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			else {
 				// The key is "custMisMnt", which differs from both the method name and the
 				// "custmismnt" URL key.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.custMisMnt.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.custMisMnt.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}
@@ -3806,14 +3806,14 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
                 log.info("plain_json_request :" + plain_json_request);
 
 //construct URL
-                String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+                String baseUrl = properties.getMap().get("canara.cbs.base.url");
                 log.info("baseUrl :" + baseUrl);
-                String apiUrl = (String) properties.getMap().get("canara.cbs.odLimitAgainstTd.api.url");
+                String apiUrl = properties.getMap().get("canara.cbs.odLimitAgainstTd.api.url");
                 log.info("apiUrl :" + apiUrl);
                 String url = baseUrl + apiUrl;
 
 //getting aesKey
-                String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+                String aesKey = properties.getMap().get("canara.cbs.aesKey");
 
 //encrypt body
                 String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -3890,14 +3890,14 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
                 log.info("plain_json_request :" + plain_json_request);
 
                 /*construct URL*/
-                String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+                String baseUrl = properties.getMap().get("canara.cbs.base.url");
                 log.info("baseUrl :" + baseUrl);
-                String apiUrl = (String) properties.getMap().get("canara.cbs.collateralEnquiry.api.url");
+                String apiUrl = properties.getMap().get("canara.cbs.collateralEnquiry.api.url");
                 log.info("apiUrl :" + apiUrl);
                 String url = baseUrl + apiUrl;
 
                 /*getting aesKey*/
-                String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+                String aesKey = properties.getMap().get("canara.cbs.aesKey");
 
                 /*encrypt body*/
                 String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -3973,14 +3973,14 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
                 log.info("plain_json_request :" + plain_json_request);
 
                 /*construct URL*/
-                String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+                String baseUrl = properties.getMap().get("canara.cbs.base.url");
                 log.info("baseUrl :" + baseUrl);
-                String apiUrl = (String) properties.getMap().get("canara.cbs.odLimitModify.api.url");
+                String apiUrl = properties.getMap().get("canara.cbs.odLimitModify.api.url");
                 log.info("apiUrl :" + apiUrl);
                 String url = baseUrl + apiUrl;
 
                 /*getting aesKey*/
-                String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+                String aesKey = properties.getMap().get("canara.cbs.aesKey");
 
                 /*encrypt body*/
                 String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -4053,14 +4053,14 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
                 log.info("plain_json_request :" + plain_json_request);
 
                 /*construct URL*/
-                String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+                String baseUrl = properties.getMap().get("canara.cbs.base.url");
                 log.info("baseUrl :" + baseUrl);
-                String apiUrl = (String) properties.getMap().get("canara.cbs.details.of.nominee.url");
+                String apiUrl = properties.getMap().get("canara.cbs.details.of.nominee.url");
                 log.info("apiUrl :" + apiUrl);
                 String url = baseUrl + apiUrl;
 
                 /*getting aesKey*/
-                String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+                String aesKey = properties.getMap().get("canara.cbs.aesKey");
 
                 /*encrypt body*/
                 String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -4147,16 +4147,16 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			objMapper.disable(SerializationFeature.INDENT_OUTPUT); 
 			String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 			
-			String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+			String baseUrl = properties.getMap().get("canara.cbs.base.url");
 			log.info("baseUrl :" + baseUrl);		
-			String apiUrl = (String) properties.getMap().get("canara.cbs.nach.api.url");
+			String apiUrl = properties.getMap().get("canara.cbs.nach.api.url");
 			log.info("apiUrl :" + apiUrl);
 			
 			// Plain concatenation with no separator handling. For example, "a/" + "b" gives "a/b",
 			// but "a" + "b" gives "ab", so the configured values must carry the slash themselves.
 			String url = baseUrl + apiUrl;
 			
-			String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+			String aesKey = properties.getMap().get("canara.cbs.aesKey");
 			// Only the bare DTO is encrypted, using a fresh default mapper, not the container
 			// serialized above. The plaintext passed to addCreds and the encrypted payload
 			// therefore differ in shape.
@@ -4203,7 +4203,7 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			}else {
 				// Mock path: no token, encryption or HTTP call happens. The status is always 200
 				// and refId stays unset.
-				String fileLocation = (String) properties.getMap().get("canara.cbs.nach.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.nach.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(HttpStatus.OK.value());
 				
@@ -4258,14 +4258,14 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			objMapper.disable(SerializationFeature.INDENT_OUTPUT); 
 			String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 			
-			String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+			String baseUrl = properties.getMap().get("canara.cbs.base.url");
 			log.info("baseUrl :" + baseUrl);		
-			String apiUrl = (String) properties.getMap().get("canara.cbs.update.customer.detail.api.url");
+			String apiUrl = properties.getMap().get("canara.cbs.update.customer.detail.api.url");
 			log.info("apiUrl :" + apiUrl);
 			
 			String url = baseUrl + apiUrl;
 			
-			String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+			String aesKey = properties.getMap().get("canara.cbs.aesKey");
 			String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 			
 			String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
@@ -4299,7 +4299,7 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			
 			
 			}else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.update.customer.detail.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.update.customer.detail.file.location");
 				log.debug("file location :: "+fileLocation);
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(HttpStatus.OK.value());
@@ -4352,14 +4352,14 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			objMapper.disable(SerializationFeature.INDENT_OUTPUT); 
 			String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 			
-			String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+			String baseUrl = properties.getMap().get("canara.cbs.base.url");
 			log.info("baseUrl :" + baseUrl);		
-			String apiUrl = (String) properties.getMap().get("canara.cbs.collateralInqAccNo.api.url");
+			String apiUrl = properties.getMap().get("canara.cbs.collateralInqAccNo.api.url");
 			log.info("apiUrl :" + apiUrl);
 			
 			String url = baseUrl + apiUrl;
 			
-			String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+			String aesKey = properties.getMap().get("canara.cbs.aesKey");
 			String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 			
 			String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
@@ -4391,7 +4391,7 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			
 			
 			}else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.collateralInqAccNo.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.collateralInqAccNo.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(HttpStatus.OK.value());
 				
@@ -4440,14 +4440,14 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			objMapper.disable(SerializationFeature.INDENT_OUTPUT); 
 			String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 			
-			String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+			String baseUrl = properties.getMap().get("canara.cbs.base.url");
 			log.info("baseUrl :" + baseUrl);		
-			String apiUrl = (String) properties.getMap().get("canara.cbs.collateralInqCif.api.url");
+			String apiUrl = properties.getMap().get("canara.cbs.collateralInqCif.api.url");
 			log.info("apiUrl :" + apiUrl);
 			
 			String url = baseUrl + apiUrl;
 			
-			String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+			String aesKey = properties.getMap().get("canara.cbs.aesKey");
 			String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
 			
 			String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
@@ -4479,7 +4479,7 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 			
 			
 			}else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.collateralInqCif.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.collateralInqCif.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(HttpStatus.OK.value());
 				
@@ -4578,7 +4578,7 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 				rd.setResponseCode(r.getStatusCodeValue());
 			}
 			else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.exstaff.pensionmaster.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.exstaff.pensionmaster.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				// The mock path always reports 200, whatever the file contains.
 				rd.setResponseCode(200);
@@ -4663,7 +4663,7 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 				rd.setResponseCode(r.getStatusCodeValue());
 			}
 			else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.employee.salary.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.employee.salary.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}			
@@ -4749,7 +4749,7 @@ public ResponseDetails openLoanAccount(OpenLoanAccountDTO body, Map<String,Strin
 				rd.setResponseCode(r.getStatusCodeValue());
 			}
 			else {
-				String fileLocation = (String) properties.getMap().get("canara.cbs.balanceinquiry.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.balanceinquiry.file.location");
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);
 			}			

@@ -105,9 +105,9 @@ public class NeftClient {
                 String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 
                 // Creating URL
-                String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+                String baseUrl = properties.getMap().get("canara.cbs.base.url");
                 log.info("baseUrl :" + baseUrl);
-                String apiUrl = (String) properties.getMap().get("canara.cbs.neft.api.url");
+                String apiUrl = properties.getMap().get("canara.cbs.neft.api.url");
                 log.info("apiUrl :" + apiUrl);
                 // The two values are joined with no separator. A base ending in "/" plus a path
                 // "x" gives ".../x", but a base without the slash fuses into the path, so the
@@ -115,7 +115,7 @@ public class NeftClient {
                 // result, which ends as BAD_REQUEST.
                 String url = baseUrl + apiUrl;
 
-                String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+                String aesKey = properties.getMap().get("canara.cbs.aesKey");
                 // Only the inner DTO is encrypted, not the container. The envelope is rebuilt
                 // around the ciphertext below.
                 String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
@@ -157,7 +157,7 @@ public class NeftClient {
             } else {
                 // The mock path skips the token, encryption and network. Its status is always 200
                 // and refId stays unset.
-                String fileLocation = (String) properties.getMap().get("canara.cbs.neft.file.location");
+                String fileLocation = properties.getMap().get("canara.cbs.neft.file.location");
                 rd.setBody(new MockResponse().getMockResponse(fileLocation));
                 rd.setResponseCode(200);
             }
@@ -210,13 +210,13 @@ public class NeftClient {
                 String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 
                 // Creating URL
-                String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+                String baseUrl = properties.getMap().get("canara.cbs.base.url");
                 log.info("baseUrl :" + baseUrl);
-                String apiUrl = (String) properties.getMap().get("canara.cbs.neftstatus.api.url");
+                String apiUrl = properties.getMap().get("canara.cbs.neftstatus.api.url");
                 log.info("apiUrl :" + apiUrl);
                 String url = baseUrl + apiUrl;
 
-                String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+                String aesKey = properties.getMap().get("canara.cbs.aesKey");
                 String bodyToEncrypt = new ObjectMapper().writeValueAsString(body);
                 String data_encrypted = CanaraEncryptionUtility.encrypt(bodyToEncrypt, aesKey);
 
@@ -248,7 +248,7 @@ public class NeftClient {
                 rd.setRefId(body.getInput().getSessionContext().getExternalReferenceNo());
             } else {
                 // Status calls read their mock reply from a separate file key.
-                String fileLocation = (String) properties.getMap().get("canara.cbs.neftstatus.file.location");
+                String fileLocation = properties.getMap().get("canara.cbs.neftstatus.file.location");
                 rd.setBody(new MockResponse().getMockResponse(fileLocation));
                 rd.setResponseCode(200);
             }

@@ -95,16 +95,16 @@ public class PennyDropClient {
                 String plain_json_request = objMapper.writeValueAsString(requestContainerDTO);
 
                 // Creating URL
-                String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+                String baseUrl = properties.getMap().get("canara.cbs.base.url");
                 log.debug("baseUrl: " + baseUrl);
-                String apiUrl = (String) properties.getMap().get("canara.cbs.pennydrop.api.url");
+                String apiUrl = properties.getMap().get("canara.cbs.pennydrop.api.url");
                 log.debug("apiUrl: " + apiUrl);
                 // No separator is added between the two values, so the joining slash must come
                 // from configuration.
                 String url = baseUrl + apiUrl;
 
                 //Encrypt data
-            	String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+            	String aesKey = properties.getMap().get("canara.cbs.aesKey");
             	// Only the consent DTO is encrypted. The envelope around the ciphertext is built
             	// separately.
             	String bodyToEncrypt =new ObjectMapper().writeValueAsString(body);
@@ -144,7 +144,7 @@ public class PennyDropClient {
             } else {
                 // The mock path uses no token or network, always reports 200 and leaves refId
                 // unset.
-                String fileLocation = (String) properties.getMap().get("canara.cbs.pennydrop.file.location");
+                String fileLocation = properties.getMap().get("canara.cbs.pennydrop.file.location");
                 log.debug("fileLocation: "+fileLocation);
                 rd.setBody(new MockResponse().getMockResponse(fileLocation));
                 rd.setResponseCode(200);

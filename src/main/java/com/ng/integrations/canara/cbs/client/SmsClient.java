@@ -96,12 +96,12 @@ public class SmsClient {
 				String bearerToken = authTokenUtility.getToken(headers).getValue();
 				log.debug("authTokenValue obtained");
 
-				String baseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+				String baseUrl = properties.getMap().get("canara.cbs.base.url");
 				log.debug("baseUrl :" + baseUrl);
 
 				// The two values are joined with no separator, so one of them must carry the slash
 				// between base and path.
-				String apiUrl = (String) properties.getMap().get("canara.cbs.sendsms.api.url");
+				String apiUrl = properties.getMap().get("canara.cbs.sendsms.api.url");
 				log.debug("apiUrl :" + apiUrl);
 
 				ObjectMapper objMapper = new ObjectMapper();
@@ -115,7 +115,7 @@ public class SmsClient {
 				String url = baseUrl + apiUrl;
 
 				// get encrypted body
-				String aesKey = (String) properties.getMap().get("canara.cbs.aesKey");
+				String aesKey = properties.getMap().get("canara.cbs.aesKey");
 
 				// Only the SendSmsDTO is encrypted, not the container. The ciphertext then goes
 				// into the same request.body.encryptData shape as the plain container.
@@ -155,7 +155,7 @@ public class SmsClient {
 				rd.setResponseCode(response.getStatusCodeValue());
 			} else {
 
-				String fileLocation = (String) properties.getMap().get("canara.cbs.sendSms.file.location");
+				String fileLocation = properties.getMap().get("canara.cbs.sendSms.file.location");
 				// The mock branch needs no token or HTTP call and always reports 200.
 				rd.setBody(new MockResponse().getMockResponse(fileLocation));
 				rd.setResponseCode(200);

@@ -70,8 +70,8 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 		// matched case-sensitively. An absent key passes null into the record.
 		Events event_obj = EventEntityPopulator.createEntityRecord("AgriLoanBranchDisbursement", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.agriLoanBranchDisbursement.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.agriLoanBranchDisbursement.api.url");
 		// Base and path are joined as given, with no separator added. A base of "/cbs" and a path
 		// of "/disb" give "/cbs/disb", while "/cbs" and "disb" give "/cbsdisb". A missing key puts
 		// the text "null" into the stored URL.
@@ -96,7 +96,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			// is stored is decided inside saveReqRes.
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			log.debug("Exiting AgriLoanServiceImpl:agriLoanBranchDisbursement");
 			return response;
 		} catch (Exception e) {
@@ -108,7 +108,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			// If writing the body as JSON throws here, that IOException leaves the method and none
 			// of the mapped exceptions below are thrown.
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			// The remote status and message are kept, but a new exception is built, so the
 			// original stack trace is not passed on to the caller.
 			if (e instanceof RestTemplateRemoteException) {
@@ -158,8 +158,8 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 		log.debug("Entering AgriLoanServiceImpl:agriLoanDeductionDetails");
 		Events event_obj = EventEntityPopulator.createEntityRecord("AgriLoanDeductionDetails", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.agriLoanDeductionDetails.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.agriLoanDeductionDetails.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 
@@ -171,7 +171,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			log.debug("Exiting AgriLoanServiceImpl:agriLoanDeductionDetails");
 			return response;
 		} catch (Exception e) {
@@ -179,7 +179,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			}else if (e instanceof RestTemplateUnauthorizedException) {
@@ -213,8 +213,8 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 		log.debug("Entering AgriLoanServiceImpl:agriLoanDisbCumputeSch");
 		Events event_obj = EventEntityPopulator.createEntityRecord("AgriLoanDisbCumputeSch", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.agriLoanDisbCumputeSch.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.agriLoanDisbCumputeSch.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 
@@ -226,7 +226,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			log.debug("Exiting AgriLoanServiceImpl:agriLoanDisbCumputeSch");
 			return response;
 		} catch (Exception e) {
@@ -234,7 +234,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			}else if (e instanceof RestTemplateUnauthorizedException) {
@@ -270,8 +270,8 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 		// that searches events by name must use this string.
 		Events event_obj = EventEntityPopulator.createEntityRecord("AgriLoanDisbInquiry", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.agriLoanDisbInquiry.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.agriLoanDisbInquiry.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 
@@ -283,7 +283,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			log.debug("Exiting AgriLoanServiceImpl:agriLoanDisbursementInquiry");
 			return response;
 		} catch (Exception e) {
@@ -291,7 +291,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			}else if (e instanceof RestTemplateUnauthorizedException) {
@@ -325,8 +325,8 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 		log.debug("Entering AgriLoanServiceImpl:agriLoanGenerateSch");
 		Events event_obj = EventEntityPopulator.createEntityRecord("AgriLoanGenerateSch", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.agriLoanGenerateSch.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.agriLoanGenerateSch.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 
@@ -338,7 +338,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			log.debug("Exiting AgriLoanServiceImpl:agriLoanGenerateSch");
 			return response;
 		} catch (Exception e) {
@@ -346,7 +346,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			}else if (e instanceof RestTemplateUnauthorizedException) {
@@ -380,10 +380,10 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 		log.debug("Entering AgriLoanServiceImpl:agriLoanSaveSch");
 		Events event_obj = EventEntityPopulator.createEntityRecord("AgriLoanSaveSch", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
 		// This property key is all lower-case, unlike the camel-case keys above. Map lookups are
 		// case-sensitive, so the configuration must use exactly this spelling.
-		String url = (String) properties.getMap().get("canara.cbs.agriloansavesch.api.url");
+		String url = properties.getMap().get("canara.cbs.agriloansavesch.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 
@@ -395,7 +395,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			log.debug("Exiting AgriLoanServiceImpl:agriLoanSaveSch");
 			return response;
 		} catch (Exception e) {
@@ -403,7 +403,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			}else if (e instanceof RestTemplateUnauthorizedException) {
@@ -437,9 +437,9 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 		log.debug("Entering AgriLoanServiceImpl:agriValidateLoanSch");
 		Events event_obj = EventEntityPopulator.createEntityRecord("AgriValidateLoanSch", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
 		// Lower-case key as well; the configured name must match it exactly.
-		String url = (String) properties.getMap().get("canara.cbs.agrivalidateloansch.api.url");
+		String url = properties.getMap().get("canara.cbs.agrivalidateloansch.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 
@@ -451,7 +451,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			log.debug("Exiting AgriLoanServiceImpl:agriValidateLoanSch");
 			return response;
 		} catch (Exception e) {
@@ -459,7 +459,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			}else if (e instanceof RestTemplateUnauthorizedException) {
@@ -491,8 +491,8 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 		log.debug("Entering AgriLoanServiceImpl:agriLoanAccountArrearService");
 		Events event_obj = EventEntityPopulator.createEntityRecord("AgriLoanAccountArrear", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.agriloanaccountarrear.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.agriloanaccountarrear.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 
@@ -503,7 +503,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			log.debug("Exiting AgriLoanServiceImpl:agriLoanAccountArrearService");
 			return response;
 		} catch (Exception e) {
@@ -511,7 +511,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			}else if (e instanceof RestTemplateUnauthorizedException) {
@@ -542,8 +542,8 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 		log.debug("Entering AgriLoanServiceImpl:agriLoanRenewalMntService");
 		Events event_obj = EventEntityPopulator.createEntityRecord("AgriLoanRenewalMnt", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.agriloanrenewalmnt.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.agriloanrenewalmnt.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 
@@ -554,7 +554,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			log.debug("Exiting AgriLoanServiceImpl:agriLoanRenewalMntService");
 			return response;
 		} catch (Exception e) {
@@ -562,7 +562,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			}else if (e instanceof RestTemplateUnauthorizedException) {
@@ -593,8 +593,8 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 		log.debug("Entering AgriLoanServiceImpl:agriLoanRepaymentService");
 		Events event_obj = EventEntityPopulator.createEntityRecord("AgriLoanRepayment", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.agriloanrepayment.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.agriloanrepayment.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 
@@ -605,7 +605,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			log.debug("Exiting AgriLoanServiceImpl:agriLoanRepaymentService");
 			return response;
 		} catch (Exception e) {
@@ -613,7 +613,7 @@ public class AgriLoanServiceImpl implements AgriLoanService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			}else if (e instanceof RestTemplateUnauthorizedException) {

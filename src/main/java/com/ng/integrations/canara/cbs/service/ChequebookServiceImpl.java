@@ -68,8 +68,8 @@ public class ChequebookServiceImpl implements ChequebookService {
 		// Missing workitemid or tenantId headers give null fields; a null headerMap throws here,
 		// before any event exists.
 		Events event_obj = EventEntityPopulator.createEntityRecord("ChipsRequest", null,headerMap.get("workitemid"), "CANARA",headerMap.get("tenantId"));
-		String base_url = (String) properties.getMap().get("canara.cbs.chequebook.base_url");
-		String url = (String) properties.getMap().get("canara.cbs.chequebook.chipsRequest.url");
+		String base_url = properties.getMap().get("canara.cbs.chequebook.base_url");
+		String url = properties.getMap().get("canara.cbs.chequebook.chipsRequest.url");
 		event_obj.setUrl(base_url+url);
 		ResponseDetails rd = new ResponseDetails();
 		// The row is saved before the call so a failure still leaves a record. Later updates go to
@@ -82,7 +82,7 @@ public class ChequebookServiceImpl implements ChequebookService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events,
 			new ObjectMapper().writeValueAsString(body),new ObjectMapper().writeValueAsString(rd),
-			(String)properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
+			properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
 			log.debug("Exiting ChequebookServiceImpl : chipsRequest");
 			return rd;
 		}catch(Exception e) {
@@ -91,7 +91,7 @@ public class ChequebookServiceImpl implements ChequebookService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events,
 			new ObjectMapper().writeValueAsString(body),e.getMessage(),
-			(String)properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
+			properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
 			// The bank's own status code and message are kept.
 			if(e instanceof RestTemplateRemoteException) {
 				log.debug("error:  "+e.getMessage());
@@ -125,8 +125,8 @@ public class ChequebookServiceImpl implements ChequebookService {
 	public ResponseDetails chipsStatus(ChipsPlainStatusDto body, Map<String, String> headerMap,int count) throws NoSuchAlgorithmException, RestClientException, URISyntaxException, IOException {
 		log.debug("Entering ChequebookServiceImpl : chipsStatus");
 		Events event_obj = EventEntityPopulator.createEntityRecord("ChipsStatus", null,headerMap.get("workitemid"), "CANARA",headerMap.get("tenantId"));
-		String base_url = (String) properties.getMap().get("canara.cbs.chequebook.base_url");
-		String url = (String) properties.getMap().get("canara.cbs.chequebook.chipsStatus.url");
+		String base_url = properties.getMap().get("canara.cbs.chequebook.base_url");
+		String url = properties.getMap().get("canara.cbs.chequebook.chipsStatus.url");
 		ResponseDetails rd = new ResponseDetails();
 		event_obj.setUrl(base_url+url);
 		Events response_events = events_dao.save(event_obj);
@@ -137,7 +137,7 @@ public class ChequebookServiceImpl implements ChequebookService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events,
 			new ObjectMapper().writeValueAsString(body),new ObjectMapper().writeValueAsString(rd),
-			(String)properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
+			properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
 			log.debug("Exiting ChequebookServiceImpl : chipsStatus");
 			return rd;
 		}catch(Exception e) {
@@ -145,7 +145,7 @@ public class ChequebookServiceImpl implements ChequebookService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events,new ObjectMapper().writeValueAsString(body),
-			e.getMessage(),(String)properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
+			e.getMessage(),properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
 			if(e instanceof RestTemplateRemoteException) {
 				log.debug("error:  "+e.getMessage());
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(),e.getMessage());
@@ -178,8 +178,8 @@ public class ChequebookServiceImpl implements ChequebookService {
 		log.debug("Entering ChequebookServiceImpl : chipsBookCodes");
 		Events event_obj = EventEntityPopulator.createEntityRecord("ChipsBookCodes", null,headerMap.get("workitemid"), "CANARA",headerMap.get("tenantId"));
 		ResponseDetails rd = new ResponseDetails();
-		String base_url = (String) properties.getMap().get("canara.cbs.chequebook.base_url");
-		String url = (String) properties.getMap().get("canara.cbs.chequebook.chipsBookCodes.url");
+		String base_url = properties.getMap().get("canara.cbs.chequebook.base_url");
+		String url = properties.getMap().get("canara.cbs.chequebook.chipsBookCodes.url");
 		event_obj.setUrl(base_url+url);
 		Events response_events = events_dao.save(event_obj);
 		try {
@@ -189,7 +189,7 @@ public class ChequebookServiceImpl implements ChequebookService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events,
 			new ObjectMapper().writeValueAsString(body),new ObjectMapper().writeValueAsString(rd),
-			(String)properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
+			properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
 			log.debug("Exiting ChequebookServiceImpl : chipsBookCodes");
 			return rd;
 		}catch(Exception e) {
@@ -197,7 +197,7 @@ public class ChequebookServiceImpl implements ChequebookService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events,
-			new ObjectMapper().writeValueAsString(body),e.getMessage(),(String)properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
+			new ObjectMapper().writeValueAsString(body),e.getMessage(),properties.getMap().get("canara.cbs.chequebook.req.res.log.flag"));
 			if(e instanceof RestTemplateRemoteException) {
 				log.debug("error:  "+e.getMessage());
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(),e.getMessage());

@@ -67,8 +67,8 @@ public class CustAccSumServiceImpl implements CustAccSumService{
                 headers.get("workitemid"), "CANARA", headers.get("tenantId"));
         // If either key is missing, the concatenation contains the text "null". The URL is only
         // recorded on the event and is not passed to the client.
-        String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-        String url = (String) properties.getMap().get("canara.cbs.customeraccountsummary.api.url");
+        String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+        String url = properties.getMap().get("canara.cbs.customeraccountsummary.api.url");
         event_obj.setUrl(cbsBaseUrl+url);
         // Saved before the call so a record exists even if the client throws. The returned entity
         // is the one updated afterwards.
@@ -130,8 +130,8 @@ public class CustAccSumServiceImpl implements CustAccSumService{
         log.debug("Entering CBSServiceImpl:dedupeCifValidation");
         Events event_obj = EventEntityPopulator.createEntityRecord("dedupeCifValidation", null,
                 headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-        String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-        String url = (String) properties.getMap().get("canara.cbs.dedupevalidation.api.url");
+        String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+        String url = properties.getMap().get("canara.cbs.dedupevalidation.api.url");
         event_obj.setUrl(cbsBaseUrl+url);
         log.debug("count: "+count);
         Events response_events = events_dao.save(event_obj);
@@ -181,8 +181,8 @@ public class CustAccSumServiceImpl implements CustAccSumService{
         log.debug("Entering CustAccSumServiceImpl:demography");
         Events event_obj = EventEntityPopulator.createEntityRecord("Demography", null,
                 headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-        String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-        String url = (String) properties.getMap().get("canara.cbs.demography.api.url");
+        String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+        String url = properties.getMap().get("canara.cbs.demography.api.url");
         event_obj.setUrl(cbsBaseUrl+url);
         Events response_events = events_dao.save(event_obj);
         try {
@@ -232,8 +232,8 @@ public class CustAccSumServiceImpl implements CustAccSumService{
         log.debug("Entering CustAccSumServiceImpl : advanced360Inquiry");
         Events event_obj = EventEntityPopulator.createEntityRecord("AdvancedInquiry", null,
                 headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-        String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-        String url = (String) properties.getMap().get("canara.cbs.advancedinquiry.api.url");
+        String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+        String url = properties.getMap().get("canara.cbs.advancedinquiry.api.url");
         event_obj.setUrl(cbsBaseUrl+url);
         Events response_events = events_dao.save(event_obj);
         try {
@@ -283,8 +283,8 @@ public class CustAccSumServiceImpl implements CustAccSumService{
         log.debug("Entering CustAccSumServiceImpl : advanced360InquiryLatest");
         Events event_obj = EventEntityPopulator.createEntityRecord("AdvancedInquiry", null,
                 headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-        String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-        String url = (String) properties.getMap().get("canara.cbs.advancedinquiry.api.url");
+        String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+        String url = properties.getMap().get("canara.cbs.advancedinquiry.api.url");
         event_obj.setUrl(cbsBaseUrl+url);
         Events response_events = events_dao.save(event_obj);
         try {

@@ -56,8 +56,8 @@ public class DebitCardServiceImpl implements DebitCardService{
         log.debug("Entering DebitCardServiceImpl:debitCardDetails");
         Events event_obj = EventEntityPopulator.createEntityRecord("DebitCardDetails", null,
                 headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-        String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-        String url = (String) properties.getMap().get("canara.cbs.debitcarddetails.api.url");
+        String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+        String url = properties.getMap().get("canara.cbs.debitcarddetails.api.url");
         event_obj.setUrl(cbsBaseUrl+url);
         // Saved before the call so a failed or thrown call still leaves a record to update.
         Events response_events = events_dao.save(event_obj);
@@ -112,8 +112,8 @@ public class DebitCardServiceImpl implements DebitCardService{
         log.debug("Entering DebitCardServiceImpl:debitCardIssue");
         Events event_obj = EventEntityPopulator.createEntityRecord("DebitCardIssue", null,
                 headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-        String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-        String url = (String) properties.getMap().get("canara.cbs.debitcardissue.api.url");
+        String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+        String url = properties.getMap().get("canara.cbs.debitcardissue.api.url");
         event_obj.setUrl(cbsBaseUrl+url);
         Events response_events = events_dao.save(event_obj);
         try {
@@ -167,8 +167,8 @@ public class DebitCardServiceImpl implements DebitCardService{
         log.debug("Entering DebitCardServiceImpl:debitCardLink");
         Events event_obj = EventEntityPopulator.createEntityRecord("DebitCardLink", null,
                 headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-        String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-        String url = (String) properties.getMap().get("canara.cbs.debitcardlink.api.url");
+        String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+        String url = properties.getMap().get("canara.cbs.debitcardlink.api.url");
         event_obj.setUrl(cbsBaseUrl+url);
         Events response_events = events_dao.save(event_obj);
         try {

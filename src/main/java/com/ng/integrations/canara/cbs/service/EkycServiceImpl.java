@@ -58,8 +58,8 @@ public class EkycServiceImpl implements EkycService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("AadhaarOtpGenerate", null, headers.get("workitemid"), "CANARA",headers.get("tenantId"));
 		// If either property is missing, string concatenation stores the text "null" in the event
 		// URL rather than failing.
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.aadhaarOtpGenerate.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.aadhaarOtpGenerate.api.url");
 		event_obj.setUrl(cbsBaseUrl+url);
 		// The row is saved before the call so the attempt is recorded even when the call throws.
 		// Later updates go to this returned instance.
@@ -113,8 +113,8 @@ public class EkycServiceImpl implements EkycService {
 	public ResponseDetails aadhaarOTPValidate(AadhaarOTPValidateDTO body ,Map<String,String> headers,int count) throws IOException {
 		log.debug("Entering EkycServiceImpl:aadhaarOTPValidate");
 		Events event_obj = EventEntityPopulator.createEntityRecord("AadhaarOtpValidate", null, headers.get("workitemid"), "CANARA",headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.aadhaarOtpValidate.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.aadhaarOtpValidate.api.url");
 		event_obj.setUrl(cbsBaseUrl+url);
 		Events response_events = events_dao.save(event_obj);
 		try {	

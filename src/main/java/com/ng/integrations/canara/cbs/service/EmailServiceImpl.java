@@ -49,8 +49,8 @@ public class EmailServiceImpl implements EmailService {
 	public ResponseDetails email(EmailDTO body, Map<String, String> headers, int count) throws IOException {
 		log.debug("Entering EmailServiceImpl:email");
 		Events event_obj = EventEntityPopulator.createEntityRecord("Email", null, headers.get("workitemid"), "CANARA",headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.email.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.email.api.url");
 		event_obj.setUrl(cbsBaseUrl+url);
 		// The row is saved before the call so a failed attempt still leaves a record. The updates
 		// below go to this returned instance.

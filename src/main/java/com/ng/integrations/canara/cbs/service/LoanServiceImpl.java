@@ -128,8 +128,8 @@ public class LoanServiceImpl implements LoanService {
 		// Both values are cast from the shared property map, and a value that is not a String
 		// throws ClassCastException here. A missing key yields null, and string concatenation then
 		// writes the text "null" into the stored URL instead of failing.
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.pensiondata.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.pensiondata.api.url");
 		// The URL is only stored on the audit row. This method does not pass it to loanClient, so
 		// changing the property affects what is recorded here, not necessarily where the request
 		// goes.
@@ -228,8 +228,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("InquireCasaAccountBalance", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.inquirecasaaccountbalance.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.inquirecasaaccountbalance.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -287,8 +287,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("LoanAccountCreate", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.loanaccountcreate.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.loanaccountcreate.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -347,8 +347,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("DisbProcessRequest", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.disbprocessrequest.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.disbprocessrequest.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -405,8 +405,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("DisbursementInquiry", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.disbursementinquiry.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.disbursementinquiry.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -463,8 +463,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("GenerateLoanSchedule", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.generateloanschedule.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.generateloanschedule.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -521,8 +521,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("LoanDisbComputeSchedule", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.loandisbcomputeschedule.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.loandisbcomputeschedule.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -579,8 +579,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("LoanDeductionDetails", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.loandeductiondetails.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.loandeductiondetails.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -637,8 +637,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("SaveScheduleRequest", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.saveschedulerequest.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.saveschedulerequest.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -695,8 +695,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("ValidateLoanSchedule", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.validateloanschedule.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.validateloanschedule.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -753,8 +753,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("AccMiniStatement", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.accministatement.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.accministatement.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -811,8 +811,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("OdLimitCreate", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.odlimitcreate.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.odlimitcreate.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -869,8 +869,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("CreateCollateral", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.createCollateral.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.createCollateral.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -926,8 +926,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("EmiCalculatorInstallment", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.emicalculatorinstallment.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.emicalculatorinstallment.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -983,8 +983,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("EmiCalculatorTerm", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.emicalculatorterm.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.emicalculatorterm.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1039,8 +1039,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("TdEnquiry", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.tdenquiry.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.tdenquiry.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1097,8 +1097,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("FundTransfer", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.fundtransfer.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.fundtransfer.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1154,8 +1154,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("BeneficiaryOwnerUpdation", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.beneficiaryOwnerUpdation.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.beneficiaryOwnerUpdation.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1211,8 +1211,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("ExistCustAccBlock", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.existCustAccBlock.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.existCustAccBlock.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1268,8 +1268,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("loanFullPayOffInq", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.loanfullpayoffinq.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.loanfullpayoffinq.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1325,8 +1325,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("openLoanAccount", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.openloanaccount.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.openloanaccount.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1382,8 +1382,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("fetchDepositLd", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.fetchdepositld.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.fetchdepositld.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1439,8 +1439,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("fetchPreclosureLd", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.fetchpreclosureld.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.fetchpreclosureld.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1496,8 +1496,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("CreditRatingMnt", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.creditratingmnt.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.creditratingmnt.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1553,8 +1553,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("CustMisMnt", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.custmismnt.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.custmismnt.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1610,8 +1610,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("GetNomineeDetails", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.getNomineeDetails.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.getNomineeDetails.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1667,8 +1667,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("GetNomineeList", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.getNomineeList.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.getNomineeList.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1725,8 +1725,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("EligibleTdOdInquiry", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.eligibleTdOdInquiry.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.eligibleTdOdInquiry.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1784,8 +1784,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("EligibleTdOdInquiry", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.eligibleTdOdInquiry.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.eligibleTdOdInquiry.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1851,8 +1851,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("OdLimitAgainstTd", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.odLimitAgainstTd.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.odLimitAgainstTd.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1909,8 +1909,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("Ammortization", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.ammoritization.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.ammoritization.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -1966,8 +1966,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("CustomerKycInquiry", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.customerKycInquiry.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.customerKycInquiry.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2024,8 +2024,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("MaintainInternalCreditRating", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.maintainInternalCreditRating.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.maintainInternalCreditRating.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2082,8 +2082,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("InquireInternalCreditRating", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.inquireInternalCreditRating.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.inquireInternalCreditRating.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2140,8 +2140,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("SpecialPackageTflEnquiry", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.specialPackageTflEnquiry.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.specialPackageTflEnquiry.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2199,8 +2199,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("ExistCustAccActivation", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.existCustAccActivation.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.existCustAccActivation.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2257,8 +2257,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("SaveSchOnDisbursement", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.saveSchOnDisb.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.saveSchOnDisb.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2314,8 +2314,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("DetailsOfNominee", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.details.of.nominee.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.details.of.nominee.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2372,8 +2372,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("CollateralEnquiry", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.collateralEnquiry.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.collateralEnquiry.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2429,8 +2429,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("OdLimitModify", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.odLimitModify.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.odLimitModify.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2485,8 +2485,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("nach", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.nach.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.nach.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2542,8 +2542,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("updateCustomerDetail", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.update.customer.detail.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.update.customer.detail.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2599,8 +2599,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("CollateralInqAcc", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.collateralInqAccNo.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.collateralInqAccNo.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2656,8 +2656,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("CollateralInqCif", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.collateralInqCif.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.collateralInqCif.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 
 		Events response_events = events_dao.save(event_obj);
@@ -2713,8 +2713,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("ExStaffPensionMasterData", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.exstaff.pensionmaster.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.exstaff.pensionmaster.api.url");
 
 		event_obj.setUrl(cbsBaseUrl + url);
 
@@ -2776,8 +2776,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("EmployeeSalaryDetails", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.employee.salary.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.employee.salary.api.url");
 
 		event_obj.setUrl(cbsBaseUrl + url);
 
@@ -2836,8 +2836,8 @@ public class LoanServiceImpl implements LoanService {
 		Events event_obj = EventEntityPopulator.createEntityRecord("BalanceInquiryData", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
 
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.balanceinquiry.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.balanceinquiry.api.url");
 
 		event_obj.setUrl(cbsBaseUrl + url);
 

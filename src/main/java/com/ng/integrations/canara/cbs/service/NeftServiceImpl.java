@@ -55,8 +55,8 @@ public class NeftServiceImpl implements NeftService {
 		log.debug("Entering NeftServiceImpl : neft");
 		Events event_obj = EventEntityPopulator.createEntityRecord("Neft", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.neft.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.neft.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		// The event is saved before the remote call so a row exists even if the call throws. The
 		// entity returned here is the one updated afterwards.
@@ -112,8 +112,8 @@ public class NeftServiceImpl implements NeftService {
 		log.debug("Entering NeftServiceImpl : neftStatus");
 		Events event_obj = EventEntityPopulator.createEntityRecord("NeftStatus", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.neftstatus.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.neftstatus.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 

@@ -56,8 +56,8 @@ public class PennyDropServiceImpl implements PennyDropService {
 		log.debug("Entering PennyDropServiceImpl:pennyDrop");
 		Events event_obj = EventEntityPopulator.createEntityRecord("PennyDrop", null,
 				headers.get("workitemid"), "CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.pennydrop.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.pennydrop.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 		try {
@@ -70,7 +70,7 @@ public class PennyDropServiceImpl implements PennyDropService {
 			// 400.
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response),
-					(String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					properties.getMap().get("canara.cbs.req.res.log.flag"));
 			log.debug("Exiting PennyDropServiceImpl:pennyDrop");
 			return response;
 		} catch (Exception e) {
@@ -81,7 +81,7 @@ public class PennyDropServiceImpl implements PennyDropService {
 			// escapes as an IOException, skipping the status mapping below, though the error event
 			// has already been saved.
 			reqResLogUtility.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
-					e.getMessage(), (String) properties.getMap().get("canara.cbs.req.res.log.flag"));
+					e.getMessage(), properties.getMap().get("canara.cbs.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(), e.getMessage());
 			} else if (e instanceof RestTemplateUnauthorizedException) {

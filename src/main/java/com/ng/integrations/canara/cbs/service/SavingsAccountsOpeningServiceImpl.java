@@ -67,8 +67,8 @@ public class SavingsAccountsOpeningServiceImpl implements SavingsAccountsOpening
 		// These lookups run before the event is saved and outside the try. A non-String value
 		// therefore fails with a ClassCastException that is neither recorded nor retried. A
 		// missing key still concatenates and stores the text "null" in the URL.
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.custCreation.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.custCreation.api.url");
 		// The URL is kept only on the event record; the request itself goes through the client.
 		event_obj.setUrl(cbsBaseUrl + url);
 		// Further updates go to the instance returned by save, as Spring Data expects, not to
@@ -121,8 +121,8 @@ public class SavingsAccountsOpeningServiceImpl implements SavingsAccountsOpening
 		log.debug("Entering SavingsAccountsOpeningServiceImpl:custAccLinking");
 		Events event_obj = EventEntityPopulator.createEntityRecord("CustAccLinking", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.custAccLinking.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.custAccLinking.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 		try {
@@ -166,8 +166,8 @@ public class SavingsAccountsOpeningServiceImpl implements SavingsAccountsOpening
 		log.debug("Entering SavingsAccountsOpeningServiceImpl:terroristRefNumberGeneration");
 		Events event_obj = EventEntityPopulator.createEntityRecord("terroristRefNumGen", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.terroristRefNumGen.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.terroristRefNumGen.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 		try {
@@ -209,8 +209,8 @@ public class SavingsAccountsOpeningServiceImpl implements SavingsAccountsOpening
 		log.debug("Entering SavingsAccountsOpeningServiceImpl:signature");
 		Events event_obj = EventEntityPopulator.createEntityRecord("Signature", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.signature.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.signature.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 		try {
@@ -253,8 +253,8 @@ public class SavingsAccountsOpeningServiceImpl implements SavingsAccountsOpening
 		log.debug("Entering SavingsAccountsOpeningServiceImpl:panVerification");
 		Events event_obj = EventEntityPopulator.createEntityRecord("PanVerification", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.panVerification.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.panVerification.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 		try {
@@ -297,8 +297,8 @@ public class SavingsAccountsOpeningServiceImpl implements SavingsAccountsOpening
 		log.debug("Entering SavingsAccountsOpeningServiceImpl:terroristInquiry");
 		Events event_obj = EventEntityPopulator.createEntityRecord("terroristInquiry", null, headers.get("workitemid"),
 				"CANARA", headers.get("tenantId"));
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.terroristinquiry.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.terroristinquiry.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		Events response_events = events_dao.save(event_obj);
 		try {

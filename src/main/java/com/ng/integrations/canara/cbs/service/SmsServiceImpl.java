@@ -61,8 +61,8 @@ public class SmsServiceImpl implements SmsService {
 				"CANARA", headers.get("tenantId"));
 		// Read before the try, so a non-String value fails without an event row or a retry. The
 		// URL is stored only on the event.
-		String cbsBaseUrl = (String) properties.getMap().get("canara.cbs.base.url");
-		String url = (String) properties.getMap().get("canara.cbs.sendsms.api.url");
+		String cbsBaseUrl = properties.getMap().get("canara.cbs.base.url");
+		String url = properties.getMap().get("canara.cbs.sendsms.api.url");
 		event_obj.setUrl(cbsBaseUrl + url);
 		// Later updates use the instance returned by save. Each recursive attempt saves a new row.
 		Events response_events = events_dao.save(event_obj);
