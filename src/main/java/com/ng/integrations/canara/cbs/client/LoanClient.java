@@ -630,7 +630,7 @@ public class LoanClient {
         ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
         // A missing or differently shaped envelope makes readValue or the getter chain throw,
         // which the catch turns into BAD_REQUEST.
-        EncryptedResponseDto encryptedResponse = objMapper.readValue((String)r.getBody(), EncryptedResponseDto.class);
+        EncryptedResponseDto encryptedResponse = objMapper.readValue(r.getBody(), EncryptedResponseDto.class);
         // The response is decrypted with the same configured key that encrypted the request.
         String decryptedResponse = CanaraEncryptionUtility.decrypt(encryptedResponse.getResponse().getBody().getEncryptData(), aesKey);
         rd.setBody(decryptedResponse);
@@ -713,7 +713,7 @@ public class LoanClient {
         HttpHeaders httpHeaders = this.creds.addCreds(plain_json_request, authTokenValue);
         HttpEntity<String> requestEntity = new HttpEntity(json_body, httpHeaders);
         ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
-        EncryptedResponseDto encryptedResponse = objMapper.readValue((String)r.getBody(), EncryptedResponseDto.class);
+        EncryptedResponseDto encryptedResponse = objMapper.readValue(r.getBody(), EncryptedResponseDto.class);
         String decryptedResponse = CanaraEncryptionUtility.decrypt(encryptedResponse.getResponse().getBody().getEncryptData(), aesKey);
         rd.setBody(decryptedResponse);
         rd.setResponseCode(r.getStatusCodeValue());
@@ -787,7 +787,7 @@ public class LoanClient {
         HttpHeaders httpHeaders = this.creds.addCreds(plain_json_request, authTokenValue);
         HttpEntity<String> requestEntity = new HttpEntity(json_body, httpHeaders);
         ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
-        EncryptedResponseDto encryptedResponse = objMapper.readValue((String)r.getBody(), EncryptedResponseDto.class);
+        EncryptedResponseDto encryptedResponse = objMapper.readValue(r.getBody(), EncryptedResponseDto.class);
         String decryptedResponse = CanaraEncryptionUtility.decrypt(encryptedResponse.getResponse().getBody().getEncryptData(), aesKey);
         rd.setBody(decryptedResponse);
         rd.setResponseCode(r.getStatusCodeValue());
@@ -861,7 +861,7 @@ public class LoanClient {
         HttpHeaders httpHeaders = this.creds.addCreds(plain_json_request, authTokenValue);
         HttpEntity<String> requestEntity = new HttpEntity(json_body, httpHeaders);
         ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
-        EncryptedResponseDto encryptedResponse = objMapper.readValue((String)r.getBody(), EncryptedResponseDto.class);
+        EncryptedResponseDto encryptedResponse = objMapper.readValue(r.getBody(), EncryptedResponseDto.class);
         String decryptedResponse = CanaraEncryptionUtility.decrypt(encryptedResponse.getResponse().getBody().getEncryptData(), aesKey);
         rd.setBody(decryptedResponse);
         rd.setResponseCode(r.getStatusCodeValue());
@@ -2224,7 +2224,7 @@ public class LoanClient {
 				// The reply must contain response.body.encryptData. If any level is missing, a
 				// NullPointerException follows and ends up as BAD_REQUEST. Decryption uses the
 				// same key as the request.
-				EncryptedResponseDto encryptedResponse = (EncryptedResponseDto) objMapper.readValue((String) r.getBody(),
+				EncryptedResponseDto encryptedResponse = objMapper.readValue(r.getBody(),
 						EncryptedResponseDto.class);
 				String decryptedResponse = CanaraEncryptionUtility
 						.decrypt(encryptedResponse.getResponse().getBody().getEncryptData(), aesKey);
@@ -2311,7 +2311,7 @@ public class LoanClient {
 				HttpEntity<String> requestEntity = new HttpEntity(json_body, httpHeaders);
 				ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity,
 						String.class);
-				EncryptedResponseDto encryptedResponse = (EncryptedResponseDto) objMapper.readValue((String) r.getBody(),
+				EncryptedResponseDto encryptedResponse = objMapper.readValue(r.getBody(),
 						EncryptedResponseDto.class);
 				String decryptedResponse = CanaraEncryptionUtility
 						.decrypt(encryptedResponse.getResponse().getBody().getEncryptData(), aesKey);
@@ -2394,7 +2394,7 @@ public class LoanClient {
 				HttpEntity<String> requestEntity = new HttpEntity(json_body, httpHeaders);
 				ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity,
 						String.class);
-				EncryptedResponseDto encryptedResponse = (EncryptedResponseDto) objMapper.readValue((String) r.getBody(),
+				EncryptedResponseDto encryptedResponse = objMapper.readValue(r.getBody(),
 						EncryptedResponseDto.class);
 				String decryptedResponse = CanaraEncryptionUtility
 						.decrypt(encryptedResponse.getResponse().getBody().getEncryptData(), aesKey);
@@ -2473,7 +2473,7 @@ public class LoanClient {
 				HttpEntity<String> requestEntity = new HttpEntity(json_body, httpHeaders);
 				ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity,
 						String.class);
-				EncryptedResponseDto encryptedResponse = (EncryptedResponseDto) objMapper.readValue((String) r.getBody(),
+				EncryptedResponseDto encryptedResponse = objMapper.readValue(r.getBody(),
 						EncryptedResponseDto.class);
 				String decryptedResponse = CanaraEncryptionUtility
 						.decrypt(encryptedResponse.getResponse().getBody().getEncryptData(), aesKey);

@@ -144,7 +144,7 @@ public class NeftClient {
     	    	// The reply is read in the same envelope shape as the request. A null body or a
     	    	// missing response or body level throws here and is reported as BAD_REQUEST, even
     	    	// though the remote call returned.
-    	    	EncryptedResponseDto encryptedResponse = objMapper.readValue((String) r.getBody(),
+    	    	EncryptedResponseDto encryptedResponse = objMapper.readValue(r.getBody(),
     	    			EncryptedResponseDto.class);  
     	        // The reply is decrypted with the request key, so it must be encrypted with that
     	        // same configured AES key.
@@ -236,7 +236,7 @@ public class NeftClient {
                 HttpEntity<String> requestEntity = new HttpEntity(json_body, httpHeaders);
                 ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
 
-    	    	EncryptedResponseDto encryptedResponse = objMapper.readValue((String) r.getBody(),
+    	    	EncryptedResponseDto encryptedResponse = objMapper.readValue(r.getBody(),
     	    			EncryptedResponseDto.class);  
     	        String decryptedResponse = CanaraEncryptionUtility
     	                .decrypt(encryptedResponse.getResponse().getBody().getEncryptData(), aesKey);

@@ -131,7 +131,7 @@ public class PennyDropClient {
 
                 // A null body or a missing response or body level throws here and is reported as
                 // BAD_REQUEST, even though the call returned.
-                EncryptedResponseDto encryptedResponse = objMapper.readValue((String) r.getBody(),
+                EncryptedResponseDto encryptedResponse = objMapper.readValue(r.getBody(),
                         EncryptedResponseDto.class);  
                 String decryptedResponse = CanaraEncryptionUtility
                         .decrypt(encryptedResponse.getResponse().getBody().getEncryptData(), aesKey);	
