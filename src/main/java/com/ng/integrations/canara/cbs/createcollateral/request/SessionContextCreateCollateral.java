@@ -310,46 +310,46 @@ public class SessionContextCreateCollateral {
         // Each step computes result * 59 plus the field's hash, and a null field adds 43. With
         // every field null, the value goes 1, then 102 (1*59+43), then 6061 (102*59+43), and so
         // on.
-        result = result * 59
+        result = result * PRIME
                 + (($supervisorContext == null) ? 43 : $supervisorContext.hashCode());
         Object $bankCode = getBankCode();
-        result = result * 59 + (($bankCode == null) ? 43 : $bankCode.hashCode());
+        result = result * PRIME + (($bankCode == null) ? 43 : $bankCode.hashCode());
         Object $channel = getChannel();
-        result = result * 59 + (($channel == null) ? 43 : $channel.hashCode());
+        result = result * PRIME + (($channel == null) ? 43 : $channel.hashCode());
         Object $externalBatchNumber = getExternalBatchNumber();
-        result = result * 59
+        result = result * PRIME
                 + (($externalBatchNumber == null) ? 43 : $externalBatchNumber.hashCode());
         Object $externalReferenceNo = getExternalReferenceNo();
-        result = result * 59
+        result = result * PRIME
                 + (($externalReferenceNo == null) ? 43 : $externalReferenceNo.hashCode());
         Object $externalSystemAuditTrailNumber = getExternalSystemAuditTrailNumber();
-        result = result * 59
+        result = result * PRIME
                 + (($externalSystemAuditTrailNumber == null) ? 43
                         : $externalSystemAuditTrailNumber.hashCode());
         Object $localDateTimeText = getLocalDateTimeText();
-        result = result * 59
+        result = result * PRIME
                 + (($localDateTimeText == null) ? 43 : $localDateTimeText.hashCode());
         Object $originalReferenceNo = getOriginalReferenceNo();
-        result = result * 59
+        result = result * PRIME
                 + (($originalReferenceNo == null) ? 43 : $originalReferenceNo.hashCode());
         Object $overridenWarnings = getOverridenWarnings();
-        result = result * 59
+        result = result * PRIME
                 + (($overridenWarnings == null) ? 43 : $overridenWarnings.hashCode());
         Object $postingDateText = getPostingDateText();
-        result = result * 59
+        result = result * PRIME
                 + (($postingDateText == null) ? 43 : $postingDateText.hashCode());
         Object $serviceCode = getServiceCode();
-        result = result * 59 + (($serviceCode == null) ? 43 : $serviceCode.hashCode());
+        result = result * PRIME + (($serviceCode == null) ? 43 : $serviceCode.hashCode());
         Object $sessionTicket = getSessionTicket();
-        result = result * 59
+        result = result * PRIME
                 + (($sessionTicket == null) ? 43 : $sessionTicket.hashCode());
         Object $transactionBranch = getTransactionBranch();
-        result = result * 59
+        result = result * PRIME
                 + (($transactionBranch == null) ? 43 : $transactionBranch.hashCode());
         Object $userId = getUserId();
-        result = result * 59 + (($userId == null) ? 43 : $userId.hashCode());
+        result = result * PRIME + (($userId == null) ? 43 : $userId.hashCode());
         Object $valueDateText = getValueDateText();
-        result = result * 59 + (($valueDateText == null) ? 43 : $valueDateText.hashCode());
+        result = result * PRIME + (($valueDateText == null) ? 43 : $valueDateText.hashCode());
         return result;
     }
 

@@ -455,37 +455,37 @@ public class SessionContext
         final Object $supervisorContext = this.getSupervisorContext();
         // A null field contributes the fixed 43 rather than 0, so a null still changes the running
         // value. Swapping which of two fields is null also changes the result.
-        result = result * 59 + (($supervisorContext == null) ? 43 : $supervisorContext.hashCode());
+        result = result * PRIME + (($supervisorContext == null) ? 43 : $supervisorContext.hashCode());
         final Object $bankCode = this.getBankCode();
-        result = result * 59 + (($bankCode == null) ? 43 : $bankCode.hashCode());
+        result = result * PRIME + (($bankCode == null) ? 43 : $bankCode.hashCode());
         final Object $channel = this.getChannel();
-        result = result * 59 + (($channel == null) ? 43 : $channel.hashCode());
+        result = result * PRIME + (($channel == null) ? 43 : $channel.hashCode());
         final Object $externalBatchNumber = this.getExternalBatchNumber();
-        result = result * 59 + (($externalBatchNumber == null) ? 43 : $externalBatchNumber.hashCode());
+        result = result * PRIME + (($externalBatchNumber == null) ? 43 : $externalBatchNumber.hashCode());
         final Object $externalReferenceNo = this.getExternalReferenceNo();
-        result = result * 59 + (($externalReferenceNo == null) ? 43 : $externalReferenceNo.hashCode());
+        result = result * PRIME + (($externalReferenceNo == null) ? 43 : $externalReferenceNo.hashCode());
         final Object $externalSystemAuditTrailNumber = this.getExternalSystemAuditTrailNumber();
-        result = result * 59 + (($externalSystemAuditTrailNumber == null) ? 43 : $externalSystemAuditTrailNumber.hashCode());
+        result = result * PRIME + (($externalSystemAuditTrailNumber == null) ? 43 : $externalSystemAuditTrailNumber.hashCode());
         final Object $localDateTimeText = this.getLocalDateTimeText();
-        result = result * 59 + (($localDateTimeText == null) ? 43 : $localDateTimeText.hashCode());
+        result = result * PRIME + (($localDateTimeText == null) ? 43 : $localDateTimeText.hashCode());
         final Object $originalReferenceNo = this.getOriginalReferenceNo();
-        result = result * 59 + (($originalReferenceNo == null) ? 43 : $originalReferenceNo.hashCode());
+        result = result * PRIME + (($originalReferenceNo == null) ? 43 : $originalReferenceNo.hashCode());
         final Object $overridenWarnings = this.getOverridenWarnings();
-        result = result * 59 + (($overridenWarnings == null) ? 43 : $overridenWarnings.hashCode());
+        result = result * PRIME + (($overridenWarnings == null) ? 43 : $overridenWarnings.hashCode());
         final Object $postingDateText = this.getPostingDateText();
-        result = result * 59 + (($postingDateText == null) ? 43 : $postingDateText.hashCode());
+        result = result * PRIME + (($postingDateText == null) ? 43 : $postingDateText.hashCode());
         final Object $serviceCode = this.getServiceCode();
-        result = result * 59 + (($serviceCode == null) ? 43 : $serviceCode.hashCode());
+        result = result * PRIME + (($serviceCode == null) ? 43 : $serviceCode.hashCode());
         final Object $sessionTicket = this.getSessionTicket();
-        result = result * 59 + (($sessionTicket == null) ? 43 : $sessionTicket.hashCode());
+        result = result * PRIME + (($sessionTicket == null) ? 43 : $sessionTicket.hashCode());
         final Object $transactionBranch = this.getTransactionBranch();
-        result = result * 59 + (($transactionBranch == null) ? 43 : $transactionBranch.hashCode());
+        result = result * PRIME + (($transactionBranch == null) ? 43 : $transactionBranch.hashCode());
         final Object $userId = this.getUserId();
-        result = result * 59 + (($userId == null) ? 43 : $userId.hashCode());
+        result = result * PRIME + (($userId == null) ? 43 : $userId.hashCode());
         final Object $userReferenceNumber = this.getUserReferenceNumber();
-        result = result * 59 + (($userReferenceNumber == null) ? 43 : $userReferenceNumber.hashCode());
+        result = result * PRIME + (($userReferenceNumber == null) ? 43 : $userReferenceNumber.hashCode());
         final Object $valueDateText = this.getValueDateText();
-        result = result * 59 + (($valueDateText == null) ? 43 : $valueDateText.hashCode());
+        result = result * PRIME + (($valueDateText == null) ? 43 : $valueDateText.hashCode());
         return result;
     }
 
