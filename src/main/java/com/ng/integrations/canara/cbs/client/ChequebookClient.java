@@ -233,8 +233,7 @@ public class ChequebookClient
 	{
 			byte[] key = MessageDigest.getInstance(hashAlgorithm).digest(keyValue);
 			key = Arrays.copyOf(key, 16); // use only first 128 bit
-			final SecretKeySpec secretKeySpec = new SecretKeySpec(key, keyAlgorithm);
-			return secretKeySpec;
+			return new SecretKeySpec(key, keyAlgorithm);
 	         
 	    }
 	
