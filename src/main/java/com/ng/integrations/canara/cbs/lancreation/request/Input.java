@@ -1,5 +1,4 @@
 package com.ng.integrations.canara.cbs.lancreation.request;
-import com.fasterxml.jackson.annotation.JsonProperty;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;

@@ -1,5 +1,4 @@
 package com.ng.integrations.canara.cbs.loanaccountcreate.request;
-import com.fasterxml.jackson.annotation.JsonProperty;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
