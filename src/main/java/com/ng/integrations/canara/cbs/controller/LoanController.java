@@ -91,12 +91,11 @@ public class LoanController {
 	
 	
 	
-	// This handler serves POST /getPensionData. Spring routes by the mapping, not by the method
-	// name, so the name email has no effect on the path. Because consumes and produces are set to
+	// This handler serves POST /getPensionData. Because consumes and produces are set to
 	// JSON, Spring answers 415 to a non-JSON Content-Type and 406 when the Accept header excludes
 	// JSON, before this code runs.
 	@PostMapping(value = "/getPensionData", consumes = MediaType.APPLICATION_JSON_VALUE, produces = MediaType.APPLICATION_JSON_VALUE)
-	public ResponseEntity<ResponseDetails> email(@RequestBody PensionDTO body, @RequestHeader HttpHeaders httpHeaders,
+	public ResponseEntity<ResponseDetails> getPensionData(@RequestBody PensionDTO body, @RequestHeader HttpHeaders httpHeaders,
 			HttpServletRequest request) throws IOException {
 		log.debug("Entering LoanController : getPensionData");
 		// The service is handed a String map built from all the request headers, never the
