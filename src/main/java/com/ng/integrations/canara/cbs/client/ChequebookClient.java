@@ -36,7 +36,6 @@ import com.ng.integrations.commons.utilities.FintechConfigurationProperties;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Map;
