@@ -54,8 +54,9 @@ class MessagingAndPaymentJobsTest extends JobTest {
 
 	@Test
 	void neft() {
-		String reply = job("/neft", "{\"TransactionAmount\":\"250.00\",\"BenefAcctNo\":\"2200\",\"ExtUniqueRefId\":\"NEFT-1\"}", "/cbs/neft", "Neft");
+		String reply = job("/neft", "{\"input\":{\"SupervisorContext\":{\"UserId\":\"SUP1\"}},\"TransactionAmount\":\"250.00\",\"BenefAcctNo\":\"2200\",\"ExtUniqueRefId\":\"NEFT-1\"}", "/cbs/neft", "Neft");
 		assertEquals("2200", JsonPath.read(reply, "$.body.request.BenefAcctNo"));
+		assertEquals("SUP1", JsonPath.read(reply, "$.body.request.input.SupervisorContext.UserId"));
 		assertEquals("NEFT-1", JsonPath.read(reply, "$.refId"));
 	}
 

@@ -8,11 +8,10 @@ public class NeftInputDTO {
     @Data
     public static class NeftSessionContext {
         /**
-         * The JSON key "SessionContext" carries a NeftSupervisorContext, not this class. This
-         * class itself is written under the top-level "input" key, so follow the keys rather than
-         * the Java names when matching the wire format.
+         * This class itself is written under the top-level "input" key, so follow the keys rather
+         * than the Java names when matching the wire format.
          */
-        @JsonProperty("SessionContext")
+        @JsonProperty("SupervisorContext")
         private NeftSupervisorContext supervisorContext;
         @JsonProperty("BankCode")
         private String bankCode;
