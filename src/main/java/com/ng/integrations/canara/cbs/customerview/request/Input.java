@@ -17,6 +17,6 @@ public class Input {
 
 	@JsonProperty("externalReferenceNo")
 	@JacksonXmlProperty(localName = "externalReferenceNo")
-	private double externalReferenceNo;
+	private String externalReferenceNo;
 
 }
